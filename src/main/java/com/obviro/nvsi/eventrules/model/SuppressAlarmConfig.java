@@ -1,0 +1,12 @@
+package com.obviro.nvsi.eventrules.model;
+
+import java.io.Serializable;
+
+/**
+ * Adds no state of its own. It exists as a distinct type over CorrelationPatternConfig.
+ */
+public class SuppressAlarmConfig extends CorrelationPatternConfig implements Serializable
+{
+    private static final long serialVersionUID = 9024373620122826928L;
+
+}
