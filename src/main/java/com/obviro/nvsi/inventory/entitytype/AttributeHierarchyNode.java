@@ -49,7 +49,7 @@ public class AttributeHierarchyNode extends DefaultMutableTreeNode implements Co
 	 * until a first child is added.
 	 */
 	public List<AttributeHierarchyNode> getChildren() {
-		return this.children;
+		return (List) this.children;
 	}
 
 	public String getAttributeName() {

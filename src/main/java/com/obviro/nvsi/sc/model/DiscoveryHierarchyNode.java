@@ -135,7 +135,7 @@ public class DiscoveryHierarchyNode extends DefaultMutableTreeNode implements Co
     public List<DiscoveryHierarchyNode> getChildren() {
         // Returns the inherited children list itself rather than a copy. It is null until the
         // first child is added, and changes made through it alter the tree.
-        return children;
+        return (List) children;
     }
 
     /**

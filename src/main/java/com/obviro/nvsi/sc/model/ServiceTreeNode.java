@@ -129,7 +129,7 @@ public class ServiceTreeNode extends DefaultMutableTreeNode implements Comparabl
 
 	@SuppressWarnings("unchecked")
 	public Vector<ServiceTreeNode> getChildren() {
-		return children;
+		return (Vector) children;
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class BaseJobNode extends DefaultMutableTreeNode implements Comparable<Ba
     */
    public void insert(MutableTreeNode newChild, int childIndex) {
       super.insert(newChild, childIndex);
-      Collections.sort(this.children);
+      Collections.sort((Vector) this.children);
    }
 
    /**

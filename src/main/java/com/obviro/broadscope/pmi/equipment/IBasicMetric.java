@@ -1,0 +1,4 @@
+package com.obviro.broadscope.pmi.equipment;
+
+public interface IBasicMetric {
+}

@@ -1,0 +1,7 @@
+package com.obviro.changemgmt.interfaces.dto;
+
+import java.io.Serializable;
+
+public class CompliancePolicyDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.obviro.core.compmgr.interfaces;
+
+public interface IComponentProperties {
+	String getAppCode();
+
+	String getPackageFileName();
+}

@@ -1,0 +1,4 @@
+package com.obviro.ddi.configure;
+
+public interface IDriverConfigFileService {
+}

@@ -1,0 +1,7 @@
+package com.obviro.ddi.show.model;
+
+import java.io.Serializable;
+
+public class ShowDataType implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

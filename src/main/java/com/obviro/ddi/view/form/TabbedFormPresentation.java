@@ -1,0 +1,7 @@
+package com.obviro.ddi.view.form;
+
+import java.io.Serializable;
+
+public class TabbedFormPresentation implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,4 @@
+package com.obviro.legacy.redcell.common.util;
+
+public interface IRCMessageUtil {
+}

@@ -1,0 +1,7 @@
+package com.obviro.netflow.api.model;
+
+import java.io.Serializable;
+
+public class TAContextDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package com.obviro.netflow.business;
+
+public enum TALimitType {
+	Top, Bottom, None
+}

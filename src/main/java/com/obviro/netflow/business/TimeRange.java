@@ -1,0 +1,7 @@
+package com.obviro.netflow.business;
+
+import java.io.Serializable;
+
+public class TimeRange implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.obviro.nvsi.core.model;
+
+import java.io.Serializable;
+
+public class DriverProfile implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

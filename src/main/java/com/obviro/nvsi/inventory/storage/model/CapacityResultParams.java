@@ -1,0 +1,7 @@
+package com.obviro.nvsi.inventory.storage.model;
+
+import java.io.Serializable;
+
+public class CapacityResultParams implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

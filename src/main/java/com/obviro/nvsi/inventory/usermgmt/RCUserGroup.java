@@ -1,0 +1,7 @@
+package com.obviro.nvsi.inventory.usermgmt;
+
+import java.io.Serializable;
+
+public class RCUserGroup implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

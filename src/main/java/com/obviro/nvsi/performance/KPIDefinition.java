@@ -1,0 +1,7 @@
+package com.obviro.nvsi.performance;
+
+import java.io.Serializable;
+
+public class KPIDefinition implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

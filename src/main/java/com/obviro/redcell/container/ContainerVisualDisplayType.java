@@ -1,0 +1,5 @@
+package com.obviro.redcell.container;
+
+public enum ContainerVisualDisplayType {
+	NODE
+}

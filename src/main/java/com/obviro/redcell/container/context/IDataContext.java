@@ -1,0 +1,6 @@
+package com.obviro.redcell.container.context;
+
+import java.io.Serializable;
+
+public interface IDataContext extends Serializable {
+}

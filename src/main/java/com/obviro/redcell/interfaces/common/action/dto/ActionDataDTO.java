@@ -1,0 +1,7 @@
+package com.obviro.redcell.interfaces.common.action.dto;
+
+import java.io.Serializable;
+
+public class ActionDataDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

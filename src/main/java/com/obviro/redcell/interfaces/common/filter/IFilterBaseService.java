@@ -1,0 +1,4 @@
+package com.obviro.redcell.interfaces.common.filter;
+
+public interface IFilterBaseService {
+}

@@ -1,0 +1,7 @@
+package com.obviro.redcell.service.adaptive.api.model;
+
+import java.io.Serializable;
+
+public class ServiceDetail implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+package com.obviro.runtime;
+
+import java.io.Serializable;
+
+public interface IOWEvent extends Serializable {
+}

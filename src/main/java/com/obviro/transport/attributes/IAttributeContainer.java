@@ -1,0 +1,5 @@
+package com.obviro.transport.attributes;
+
+public interface IAttributeContainer {
+	void onAttrAffectsEditsChange(IAttribute attribute);
+}

@@ -1,0 +1,20 @@
+package com.obviro.transport.beans;
+
+import java.io.Serializable;
+
+public class AbstractBaseEntity implements IBeanEntity {
+	private static final long serialVersionUID = 1L;
+
+	protected String entityID;
+	protected String entityType;
+	protected String summary;
+	protected BeanInfo beanInfo;
+
+	public String getEntityID() {
+		return entityID;
+	}
+
+	public BeanInfo getBeanInfo() {
+		return beanInfo;
+	}
+}

@@ -1,0 +1,7 @@
+package com.obviro.transport.beans;
+
+import java.io.Serializable;
+
+public class AttributeListValue implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

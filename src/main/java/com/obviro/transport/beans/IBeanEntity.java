@@ -1,0 +1,6 @@
+package com.obviro.transport.beans;
+
+import java.io.Serializable;
+
+public interface IBeanEntity extends Serializable {
+}

@@ -1,0 +1,5 @@
+package com.obviro.transport.error;
+
+public enum NVSErrorType {
+	ERROR, WARN
+}

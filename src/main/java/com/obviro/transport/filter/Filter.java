@@ -1,0 +1,7 @@
+package com.obviro.transport.filter;
+
+import java.io.Serializable;
+
+public class Filter implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

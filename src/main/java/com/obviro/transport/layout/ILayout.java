@@ -1,0 +1,6 @@
+package com.obviro.transport.layout;
+
+import java.io.Serializable;
+
+public interface ILayout extends Serializable {
+}
