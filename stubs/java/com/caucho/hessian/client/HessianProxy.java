@@ -81,6 +81,9 @@ public class HessianProxy implements InvocationHandler, Serializable {
                 throw new IOException(_url + ": HTTP " + conn.getResponseCode() + " " + conn.getResponseMessage());
             }
             try (InputStream is = conn.getInputStream()) {
+                if (is.read() != 'H' || is.read() != 2 || is.read() != 0) {
+                    throw new IOException(_url + ": not a Hessian 2 reply");
+                }
                 return new Hessian2Input(is).readReply(method.getReturnType());
             }
         } finally {

@@ -1,9 +1,9 @@
 package com.obviro.transport.attributes;
 
+import com.obviro.common.pattern.BitFlags;
 import com.obviro.transport.error.NVSError;
 
 import java.io.Serializable;
-import java.util.EnumSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ public abstract class AbstractAttribute implements IAttribute {
 	protected String displayName;
 	protected Serializable value;
 	protected boolean required;
-	protected EnumSet<AttributeProp> properties = EnumSet.noneOf(AttributeProp.class);
+	protected int properties;
 	protected List<Serializable> validValues;
 	protected NVSError error;
 	private transient IAttributeContainer container;
@@ -76,15 +76,11 @@ public abstract class AbstractAttribute implements IAttribute {
 	}
 
 	public boolean isPropertySet(AttributeProp prop) {
-		return properties.contains(prop);
+		return BitFlags.isSet(properties, 1 << prop.ordinal());
 	}
 
 	public void setProperty(AttributeProp prop, boolean on) {
-		if (on) {
-			properties.add(prop);
-		} else {
-			properties.remove(prop);
-		}
+		properties = BitFlags.set(on, properties, 1 << prop.ordinal());
 	}
 
 	public void setContainer(IAttributeContainer container) {
@@ -100,12 +96,12 @@ public abstract class AbstractAttribute implements IAttribute {
 	 */
 	public boolean update(AbstractAttribute other) {
 		boolean changed = !Objects.equals(displayName, other.displayName) || !Objects.equals(value, other.value)
-				|| required != other.required || !properties.equals(other.properties)
+				|| required != other.required || properties != other.properties
 				|| !Objects.equals(validValues, other.validValues) || !Objects.equals(error, other.error);
 		displayName = other.displayName;
 		value = other.value;
 		required = other.required;
-		properties = EnumSet.copyOf(other.properties);
+		properties = other.properties;
 		validValues = other.validValues;
 		error = other.error;
 		return changed;

@@ -14,6 +14,10 @@ public class AbstractBaseEntity implements IBeanEntity {
 		return entityID;
 	}
 
+	public void setEntityID(String entityID) {
+		this.entityID = entityID;
+	}
+
 	public BeanInfo getBeanInfo() {
 		return beanInfo;
 	}

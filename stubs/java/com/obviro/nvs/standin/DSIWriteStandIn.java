@@ -1,0 +1,248 @@
+/*
+ * Stand-in for the server's IDSIWriteService (the server is not rebuilt): keeps entities in memory
+ * and answers from what it is sent. Entities carry the attributes "name" (required), "type"
+ * (affects edits) and "description", and one attribute per containment or association holding the
+ * oids it contains. Edits are kept per edit key, for the caller's NVSessionID and NVDomainID.
+ */
+package com.obviro.nvs.standin;
+
+import com.obviro.nvsi.inventory.dsi.IBOCreateParams;
+import com.obviro.nvsi.inventory.dsi.IDSIWriteService;
+import com.obviro.nvsi.transport.exception.NVServiceException;
+import com.obviro.nvsi.transport.model.BeanObject;
+import com.obviro.nvsi.transport.model.BeanObjectDelta;
+import com.obviro.nvsi.transport.model.ContainmentInfo;
+import com.obviro.nvsi.transport.model.EditKey;
+import com.obviro.redcell.rci.inventory.base.ContainmentState;
+import com.obviro.transport.attributes.AttributeProp;
+import com.obviro.transport.attributes.IAttribute;
+import com.obviro.transport.beans.BeanEntity;
+import com.obviro.transport.beans.IEditKey;
+import com.obviro.transport.error.NVSError;
+import com.obviro.transport.error.NVSErrorType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+class DSIWriteStandIn {
+    private final Map<IEditKey, Edit> edits = new HashMap<>();
+    private final Map<String, Map<String, IAttribute>> saved = new HashMap<>();
+    private int nextOid;
+
+    /** One entity being edited: its oid and the server's copy of its attributes. */
+    private static final class Edit {
+        final String oid;
+        final Map<String, IAttribute> attributes = new LinkedHashMap<>();
+
+        Edit(String oid, Map<String, IAttribute> values) {
+            this.oid = oid;
+            attributes.put("name", new StandInAttribute("name", "Name", true));
+            attributes.put("type", new StandInAttribute("type", "Type", false, AttributeProp.AFFECTS_EDITS));
+            attributes.put("description", new StandInAttribute("description", "Description", false));
+            if (values != null) {
+                for (IAttribute a : values.values()) {
+                    attributes.computeIfAbsent(a.getName(), n -> new StandInAttribute(n, n, false)).setValue(a.getValue());
+                    attributes.get(a.getName()).setProperty(AttributeProp.MODIFIED, false);
+                }
+            }
+        }
+
+        /** The oids held under a containment or association name, as an attribute of that name. */
+        IAttribute members(String name, String oid, boolean add) {
+            IAttribute a = attributes.computeIfAbsent(name, n -> new StandInAttribute(n, n, false));
+            TreeSet<String> oids = a.getValue() == null ? new TreeSet<>() : new TreeSet<>((List<String>) a.getValue());
+            if (add ? !oids.add(oid) : !oids.remove(oid)) {
+                throw new NVServiceException(NVSErrorType.ERROR, (add ? "Already in " : "Not in ") + name + ": " + oid);
+            }
+            a.setValue(new ArrayList<>(oids));
+            return a;
+        }
+    }
+
+    /** The service as the caller with these identity headers sees it. */
+    IDSIWriteService forCaller(Map<String, String> identity) {
+        Map<String, String> headers = new HashMap<>();
+        identity.forEach((k, v) -> headers.put(k.toLowerCase(), v));
+        String domain = headers.get("nvdomainid");
+        return new Caller(headers.get("nvsessionid"), domain == null ? null : Long.valueOf(domain));
+    }
+
+    private final class Caller implements IDSIWriteService {
+        private final String sessionId;
+        private final Long domainId;
+
+        Caller(String sessionId, Long domainId) {
+            this.sessionId = sessionId;
+            this.domainId = domainId;
+        }
+
+        private BeanObject handOut(EditKey key, Edit edit) {
+            edits.put(key, edit);
+            BeanObject bean = new BeanObject(key);
+            bean.setAttributes(new ArrayList<>(edit.attributes.values()));
+            return bean;
+        }
+
+        private Edit edit(IEditKey key) {
+            Edit edit = edits.get(key);
+            if (edit == null) {
+                throw new NVServiceException(NVSErrorType.ERROR, "No edit for " + key);
+            }
+            return edit;
+        }
+
+        private Map<String, IAttribute> stored(String oid) {
+            Map<String, IAttribute> values = saved.get(oid);
+            if (values == null) {
+                throw new NVServiceException(NVSErrorType.ERROR, "No entity " + oid);
+            }
+            return values;
+        }
+
+        private BeanObjectDelta delta(StandInDelta change, IAttribute modified) {
+            BeanObjectDelta delta = new BeanObjectDelta(change);
+            delta.setModifiedAttributes(Collections.singletonMap(modified.getName(), modified));
+            return delta;
+        }
+
+        public BeanObject createEntity(String entityType) {
+            return handOut(EditKey.create(sessionId, domainId, entityType + "-" + ++nextOid), new Edit(entityType + "-" + nextOid, null));
+        }
+
+        public <P extends IBOCreateParams> BeanObject createEntity(String entityType, P params) {
+            BeanObject bean = createEntity(entityType);
+            if (params != null && params.hasInitValues()) {
+                for (Map.Entry<String, Serializable> e : params.getInitValues().entrySet()) {
+                    edits.get(bean.getEditKey()).attributes.get(e.getKey()).setValue(e.getValue());
+                }
+            }
+            return bean;
+        }
+
+        public void cancelEdit(IEditKey info) {
+            edits.remove(info);
+        }
+
+        public BeanObject editEntity(String entityType, String oid) {
+            return handOut(EditKey.create(sessionId, domainId, oid), new Edit(oid, stored(oid)));
+        }
+
+        public <P extends IBOCreateParams> BeanObject editEntityWithOptions(String typeName, String oid, P params) {
+            return editEntity(typeName, oid);
+        }
+
+        public BeanObject copyEntity(String entityType, String oid) {
+            String copy = entityType + "-" + ++nextOid;
+            return handOut(EditKey.create(sessionId, domainId, copy), new Edit(copy, stored(oid)));
+        }
+
+        public BeanObjectDelta addAssociate(IEditKey info, String associationName, String targetOID) {
+            Edit edit = edit(info);
+            StandInDelta change = new StandInDelta(edit.oid);
+            change.addedAssociates.put(associationName, new TreeSet<>(Collections.singleton(targetOID)));
+            return delta(change, edit.members(associationName, targetOID, true));
+        }
+
+        public BeanObjectDelta removeAssociate(IEditKey info, String associationName, String targetOID) {
+            Edit edit = edit(info);
+            StandInDelta change = new StandInDelta(edit.oid);
+            change.removedAssociates.put(associationName, new TreeSet<>(Collections.singleton(targetOID)));
+            return delta(change, edit.members(associationName, targetOID, false));
+        }
+
+        public List<BeanEntity> associateDatafor(IEditKey info, String associationName) {
+            return null;
+        }
+
+        public BeanObject createContained(IEditKey info, String containmentName) {
+            Edit parent = edit(info);
+            String oid = containmentName + "-" + ++nextOid;
+            parent.members(containmentName, oid, true);
+            return handOut(EditKey.createContained(info, containmentName, oid), new Edit(oid, null));
+        }
+
+        public BeanObject getContained(IEditKey info, String containmentName, String containedOID) {
+            Edit child = edit(EditKey.createContained(info, containmentName, containedOID));
+            return handOut(EditKey.createContained(info, containmentName, containedOID), child);
+        }
+
+        public BeanObjectDelta updateContained(IEditKey info, String containmentName, BeanObject containment) {
+            Edit parent = edit(info);
+            Edit child = edit(containment.getEditKey());
+            child.attributes.putAll(containment.getAttributes());
+            StandInDelta change = new StandInDelta(parent.oid);
+            change.changedContainment.put(containmentName, Collections.singletonList(new StandInDelta(child.oid)));
+            change.containmentStates.put(containmentName,
+                    new ContainmentState(containmentName, "StandIn", 0, null, containmentName, null));
+            return delta(change, parent.attributes.get(containmentName));
+        }
+
+        public BeanObjectDelta removedContained(IEditKey info, String containmentName, String containedOID) {
+            Edit parent = edit(info);
+            StandInDelta change = new StandInDelta(parent.oid);
+            change.removedContainment.put(containmentName, new TreeSet<>(Collections.singleton(containedOID)));
+            edits.remove(EditKey.createContained(info, containmentName, containedOID));
+            return delta(change, parent.members(containmentName, containedOID, false));
+        }
+
+        public List<BeanEntity> containmentDataFor(IEditKey info, String containmentName) {
+            return null;
+        }
+
+        public List<String> containmentAttributesFor(IEditKey info, String containmentName) {
+            return null;
+        }
+
+        /** Applies the sent values to the edit and returns the edit's attributes of those names. */
+        public Map<String, IAttribute> updateAffectsEdits(IEditKey info, IAttribute... attributes) {
+            Edit edit = edit(info);
+            Map<String, IAttribute> result = new HashMap<>();
+            for (IAttribute a : attributes) {
+                IAttribute held = edit.attributes.get(a.getName());
+                held.setValue(a.getValue());
+                result.put(a.getName(), held);
+            }
+            return result;
+        }
+
+        public BeanObject saveEntity(BeanObject entity) {
+            Edit edit = edit(entity.getEditKey());
+            entity.setEntityID(edit.oid);
+            saved.put(edit.oid, entity.getAttributes());
+            return entity;
+        }
+
+        public BeanObject validateEntity(BeanObject entity, boolean basicValidOnly) {
+            for (IAttribute a : entity.getAttributes().values()) {
+                a.addError(a.isRequired() && a.getValue() == null
+                        ? new NVSError(NVSErrorType.ERROR, a.getDisplayName() + " is required") : null);
+            }
+            return entity;
+        }
+
+        public BeanObject refreshObject(BeanObject entity) {
+            Edit edit = edit(entity.getEditKey());
+            BeanObject copy = new BeanObject((EditKey) entity.getEditKey());
+            copy.setAttributes(new ArrayList<>(new Edit(edit.oid, saved.get(edit.oid)).attributes.values()));
+            return copy;
+        }
+
+        public Map<String, ContainmentInfo> updateContainedInfo(IEditKey info) {
+            return null;
+        }
+
+        public Map<String, ContainmentInfo> updateAssociateInfo(IEditKey info) {
+            return null;
+        }
+
+        public BeanObjectDelta updateOrdinals(IEditKey info, String containmentName, String oid, String newOrdinal) {
+            return null;
+        }
+    }
+}
