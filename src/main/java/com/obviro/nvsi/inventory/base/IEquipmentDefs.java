@@ -100,7 +100,7 @@ public interface IEquipmentDefs {
     String EQP_ATTR_EQPMGR_SYSOBJECTID                  = EQP_ATTR_EQPMGR_PREFIX + "SysObjectID";
     String EQP_ATTR_EQPMGR_NAME                         = EQP_ATTR_EQPMGR_PREFIX + "Name";
     String EQP_ATTR_EQPMGR_ICON                         = EQP_ATTR_EQPMGR_PREFIX + "Icon";
-    String EQP_ATTR_EQPMGR_CLINAME                      = EQP_ATTR_EQP_PREFIX + "CLIName";
+    String EQP_ATTR_EQPMGR_CLINAME                      = EQP_ATTR_EQPMGR_PREFIX + "CLIName";
     String EQP_ATTR_EQPMGR_CREATED                      = EQP_ATTR_EQPMGR_PREFIX + "Created";
     String EQP_ATTR_EQPMGR_CREATOR                      = EQP_ATTR_EQPMGR_PREFIX + "Creator";
     String EQP_ATTR_EQPMGR_DEVICEDESCRIPTION            = EQP_ATTR_EQPMGR_PREFIX + "DeviceDescription";

@@ -192,7 +192,9 @@ public class DiscoveryDTO implements Serializable {
      *            the record.
      */
     public void removeNetwork(final DiscoveryNetworkDTO _record) {
-        _record.toString();
+        if (networks != null) {
+            networks.values().removeIf(_record::equals);
+        }
     }
 
     public void setActivities(List<DiscoveryTaskDTO> activities) {

@@ -43,7 +43,7 @@ public interface IMedserverDefs {
     public final static String PARTITION_ATTR_PREFIX = "Partition_";
     public final static String PARTITION_ATTR_NAME = PARTITION_ATTR_PREFIX + "Name";
     public final static String PARTITION_ATTR_DESCRIPTION = PARTITION_ATTR_PREFIX + "Description";
-    public final static String PARTITION_ATTR_ICON = MEDSERVER_ATTR_PREFIX + "Icon";
+    public final static String PARTITION_ATTR_ICON = PARTITION_ATTR_PREFIX + "Icon";
     public final static String PARTITION_ATTR_DOMAIN = PARTITION_ATTR_PREFIX + "Domain";
     public final static String PARTITION_ATTR_ROUTING_ENTRIES = PARTITION_ATTR_PREFIX + "RoutingEntries";
 
