@@ -2,9 +2,9 @@
  * Stand-in for the network-management server, which commands devices and is not rebuilt here.
  * It serves RemoteServiceDefs.BINARY_SERVICE over plain HTTP on this machine's loopback: GET answers
  * SERVICE_REQUIRES_POST_HTML; POST answers the Hessian call on the @Service interface named by the
- * iface parameter through the served HessianSkeleton. Each call prints one line: interface, method
- * and the identity headers received. Answers come from PlainService, and for IDSIWriteService from
- * DSIWriteStandIn.
+ * iface parameter through the served HessianSkeleton. Each call prints one line: interface,
+ * method/argument count and the identity headers received. Answers come from PlainService, and for
+ * IDSIWriteService from DSIWriteStandIn.
  */
 package com.obviro.nvs.standin;
 
@@ -83,7 +83,7 @@ public class StandInServer {
             }
             Object target = api == IDSIWriteService.class ? dsiWrite.forCaller(identity) : null;
             InvocationHandler handler = (proxy, method, args) -> {
-                log.println(api.getName() + " " + method.getName() + " " + identity);
+                log.println(api.getName() + " " + method.getName() + "/" + method.getParameterCount() + " " + identity);
                 if (target == null) {
                     return PlainService.answer(method, args);
                 }
