@@ -20,7 +20,7 @@ public abstract class AbstractAttribute implements IAttribute {
 	protected int properties;
 	protected List<Serializable> validValues;
 	protected NVSError error;
-	private transient IAttributeContainer container;
+	private IAttributeContainer container;
 
 	protected AbstractAttribute(String name, String displayName, boolean required) {
 		this.name = name;
