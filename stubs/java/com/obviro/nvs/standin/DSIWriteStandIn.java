@@ -112,7 +112,8 @@ class DSIWriteStandIn {
         }
 
         public BeanObject createEntity(String entityType) {
-            return handOut(EditKey.create(sessionId, domainId, entityType + "-" + ++nextOid), new Edit(entityType + "-" + nextOid, null));
+            String oid = entityType + "-" + ++nextOid;
+            return handOut(EditKey.create(sessionId, domainId, oid), new Edit(oid, null));
         }
 
         public <P extends IBOCreateParams> BeanObject createEntity(String entityType, P params) {
