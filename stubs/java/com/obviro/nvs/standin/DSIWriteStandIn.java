@@ -169,8 +169,8 @@ class DSIWriteStandIn {
         }
 
         public BeanObject getContained(IEditKey info, String containmentName, String containedOID) {
-            Edit child = edit(EditKey.createContained(info, containmentName, containedOID));
-            return handOut(EditKey.createContained(info, containmentName, containedOID), child);
+            EditKey key = EditKey.createContained(info, containmentName, containedOID);
+            return handOut(key, edit(key));
         }
 
         public BeanObjectDelta updateContained(IEditKey info, String containmentName, BeanObject containment) {

@@ -25,7 +25,8 @@ final class PlainService {
         if (type == void.class || method.getGenericReturnType() instanceof TypeVariable) {
             return null;
         }
-        Class<?> boxed = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
+        Object primitiveDefault = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0) : null;
+        Class<?> boxed = primitiveDefault != null ? primitiveDefault.getClass() : type;
         if (args != null) {
             for (Object arg : args) {
                 if (boxed.isInstance(arg)) {
@@ -40,6 +41,6 @@ final class PlainService {
             }
             return params;
         }
-        return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0) : null;
+        return primitiveDefault;
     }
 }
