@@ -2,8 +2,9 @@
  * Stand-in for the patched Hessian client's proxy (com.caucho.hessian.client), which no registry
  * serves: a writable _url, an isLoadBalanced flag and an overridable getFactory(). Each call is
  * posted to _url as a Hessian 2 call with the headers of addRequestHeaders; the reply is read by
- * the served com.caucho:hessian io classes, and a fault is thrown. A method name the interface
- * overloads goes as name__<argument count>.
+ * the served com.caucho:hessian io classes, and a fault is thrown. An HTTP error or a reply that is not
+ * Hessian throws the served HessianConnectionException. A method name the interface overloads goes
+ * as name__<argument count>.
  */
 package com.caucho.hessian.client;
 
@@ -11,7 +12,6 @@ import com.caucho.hessian.io.Hessian2Input;
 import com.caucho.hessian.io.Hessian2Output;
 import com.caucho.hessian.io.HessianRemoteObject;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
@@ -78,11 +78,11 @@ public class HessianProxy implements InvocationHandler, Serializable {
                 out.flush();
             }
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException(_url + ": HTTP " + conn.getResponseCode() + " " + conn.getResponseMessage());
+                throw new HessianConnectionException(_url + ": HTTP " + conn.getResponseCode() + " " + conn.getResponseMessage());
             }
             try (InputStream is = conn.getInputStream()) {
                 if (is.read() != 'H' || is.read() != 2 || is.read() != 0) {
-                    throw new IOException(_url + ": not a Hessian 2 reply");
+                    throw new HessianConnectionException(_url + ": not a Hessian 2 reply");
                 }
                 return new Hessian2Input(is).readReply(method.getReturnType());
             }

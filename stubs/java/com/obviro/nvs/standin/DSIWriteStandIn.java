@@ -2,7 +2,9 @@
  * Stand-in for the server's IDSIWriteService (the server is not rebuilt): keeps entities in memory
  * and answers from what it is sent. Entities carry the attributes "name" (required), "type"
  * (affects edits) and "description", and one attribute per containment or association holding the
- * oids it contains. Edits are kept per edit key, for the caller's NVSessionID and NVDomainID.
+ * oids it contains. A contained object's entity type is its containment's name; a containment allows
+ * adding and removing. An entity whose required attribute has no value is not saved. Edits are kept
+ * per edit key, for the caller's NVSessionID and NVDomainID.
  */
 package com.obviro.nvs.standin;
 
@@ -26,37 +28,57 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 class DSIWriteStandIn {
+    /** What a containment allows here, in ContainmentInfo's bits: add (4) and delete (16). */
+    private static final int ADD_AND_DELETE = 4 | 16;
     private final Map<IEditKey, Edit> edits = new HashMap<>();
     private final Map<String, Map<String, IAttribute>> saved = new HashMap<>();
     private int nextOid;
 
-    /** One entity being edited: its oid and the server's copy of its attributes. */
+    /** One entity being edited: its entity type, oid and the server's copy of its attributes. */
     private static final class Edit {
+        final String entityType;
         final String oid;
         final Map<String, IAttribute> attributes = new LinkedHashMap<>();
 
-        Edit(String oid, Map<String, IAttribute> values) {
+        Edit(String entityType, String oid, Map<String, IAttribute> values) {
+            this.entityType = entityType;
             this.oid = oid;
             attributes.put("name", new StandInAttribute("name", "Name", true));
             attributes.put("type", new StandInAttribute("type", "Type", false, AttributeProp.AFFECTS_EDITS));
             attributes.put("description", new StandInAttribute("description", "Description", false));
             if (values != null) {
                 for (IAttribute a : values.values()) {
-                    attributes.computeIfAbsent(a.getName(), n -> new StandInAttribute(n, n, false)).setValue(a.getValue());
+                    attribute(a.getName()).setValue(a.getValue());
                     attributes.get(a.getName()).setProperty(AttributeProp.MODIFIED, false);
                 }
             }
         }
 
-        /** The oids held under a containment or association name, as an attribute of that name. */
+        /** The attribute of that name, added as an optional one when absent. */
+        IAttribute attribute(String name) {
+            if (!attributes.containsKey(name)) {
+                attributes.put(name, new StandInAttribute(name, name, false));
+            }
+            return attributes.get(name);
+        }
+
+        /** The oids held under a containment or association name. */
+        List<String> oids(String name) {
+            IAttribute a = attributes.get(name);
+            return a == null || a.getValue() == null ? Collections.<String>emptyList() : (List<String>) a.getValue();
+        }
+
+        /** Adds or removes an oid under a containment or association name, as an attribute of that name. */
         IAttribute members(String name, String oid, boolean add) {
-            IAttribute a = attributes.computeIfAbsent(name, n -> new StandInAttribute(n, n, false));
-            TreeSet<String> oids = a.getValue() == null ? new TreeSet<>() : new TreeSet<>((List<String>) a.getValue());
+            TreeSet<String> oids = new TreeSet<>(oids(name));
+            IAttribute a = attribute(name);
             if (add ? !oids.add(oid) : !oids.remove(oid)) {
                 throw new NVServiceException(NVSErrorType.ERROR, (add ? "Already in " : "Not in ") + name + ": " + oid);
             }
@@ -68,7 +90,9 @@ class DSIWriteStandIn {
     /** The service as the caller with these identity headers sees it. */
     IDSIWriteService forCaller(Map<String, String> identity) {
         Map<String, String> headers = new HashMap<>();
-        identity.forEach((k, v) -> headers.put(k.toLowerCase(), v));
+        for (Map.Entry<String, String> h : identity.entrySet()) {
+            headers.put(h.getKey().toLowerCase(), h.getValue());
+        }
         String domain = headers.get("nvdomainid");
         return new Caller(headers.get("nvsessionid"), domain == null ? null : Long.valueOf(domain));
     }
@@ -82,11 +106,40 @@ class DSIWriteStandIn {
             this.domainId = domainId;
         }
 
-        private BeanObject handOut(EditKey key, Edit edit) {
+        /** Takes the params' init values into the edit; a read-only view, or a saved entity's, says so. */
+        private BeanObject handOut(EditKey key, Edit edit, IBOCreateParams params) {
             edits.put(key, edit);
             BeanObject bean = new BeanObject(key);
+            if (params != null) {
+                if (params.hasInitValues()) {
+                    for (Map.Entry<String, Serializable> e : params.getInitValues().entrySet()) {
+                        edit.attribute(e.getKey()).setValue(e.getValue());
+                    }
+                }
+                bean.setIsReadOnlyView(params.isReadOnly());
+            }
+            if (saved.containsKey(edit.oid)) {
+                bean.setEntityID(edit.oid);
+            }
             bean.setAttributes(new ArrayList<>(edit.attributes.values()));
             return bean;
+        }
+
+        /** One entity per oid, carrying its id. */
+        private List<BeanEntity> entities(List<String> oids) {
+            List<BeanEntity> entities = new ArrayList<>();
+            for (String oid : oids) {
+                BeanEntity entity = new BeanEntity();
+                entity.setEntityID(oid);
+                entities.add(entity);
+            }
+            return entities;
+        }
+
+        /** The error validate and save give for a required attribute without a value, else null. */
+        private NVSError requiredError(IAttribute a) {
+            return a.isRequired() && a.getValue() == null
+                    ? new NVSError(NVSErrorType.ERROR, a.getDisplayName() + " is required") : null;
         }
 
         private Edit edit(IEditKey key) {
@@ -112,18 +165,12 @@ class DSIWriteStandIn {
         }
 
         public BeanObject createEntity(String entityType) {
-            String oid = entityType + "-" + ++nextOid;
-            return handOut(EditKey.create(sessionId, domainId, oid), new Edit(oid, null));
+            return createEntity(entityType, null);
         }
 
         public <P extends IBOCreateParams> BeanObject createEntity(String entityType, P params) {
-            BeanObject bean = createEntity(entityType);
-            if (params != null && params.hasInitValues()) {
-                for (Map.Entry<String, Serializable> e : params.getInitValues().entrySet()) {
-                    edits.get(bean.getEditKey()).attributes.get(e.getKey()).setValue(e.getValue());
-                }
-            }
-            return bean;
+            String oid = entityType + "-" + ++nextOid;
+            return handOut(EditKey.create(sessionId, domainId, oid), new Edit(entityType, oid, null), params);
         }
 
         public void cancelEdit(IEditKey info) {
@@ -131,16 +178,16 @@ class DSIWriteStandIn {
         }
 
         public BeanObject editEntity(String entityType, String oid) {
-            return handOut(EditKey.create(sessionId, domainId, oid), new Edit(oid, stored(oid)));
+            return editEntityWithOptions(entityType, oid, null);
         }
 
         public <P extends IBOCreateParams> BeanObject editEntityWithOptions(String typeName, String oid, P params) {
-            return editEntity(typeName, oid);
+            return handOut(EditKey.create(sessionId, domainId, oid), new Edit(typeName, oid, stored(oid)), params);
         }
 
         public BeanObject copyEntity(String entityType, String oid) {
             String copy = entityType + "-" + ++nextOid;
-            return handOut(EditKey.create(sessionId, domainId, copy), new Edit(copy, stored(oid)));
+            return handOut(EditKey.create(sessionId, domainId, copy), new Edit(entityType, copy, stored(oid)), null);
         }
 
         public BeanObjectDelta addAssociate(IEditKey info, String associationName, String targetOID) {
@@ -158,19 +205,19 @@ class DSIWriteStandIn {
         }
 
         public List<BeanEntity> associateDatafor(IEditKey info, String associationName) {
-            return null;
+            return entities(edit(info).oids(associationName));
         }
 
         public BeanObject createContained(IEditKey info, String containmentName) {
             Edit parent = edit(info);
             String oid = containmentName + "-" + ++nextOid;
             parent.members(containmentName, oid, true);
-            return handOut(EditKey.createContained(info, containmentName, oid), new Edit(oid, null));
+            return handOut(EditKey.createContained(info, containmentName, oid), new Edit(containmentName, oid, null), null);
         }
 
         public BeanObject getContained(IEditKey info, String containmentName, String containedOID) {
             EditKey key = EditKey.createContained(info, containmentName, containedOID);
-            return handOut(key, edit(key));
+            return handOut(key, edit(key), null);
         }
 
         public BeanObjectDelta updateContained(IEditKey info, String containmentName, BeanObject containment) {
@@ -180,7 +227,7 @@ class DSIWriteStandIn {
             StandInDelta change = new StandInDelta(parent.oid);
             change.changedContainment.put(containmentName, Collections.singletonList(new StandInDelta(child.oid)));
             change.containmentStates.put(containmentName,
-                    new ContainmentState(containmentName, "StandIn", 0, null, containmentName, null));
+                    new ContainmentState(containmentName, child.entityType, ADD_AND_DELETE, null, containmentName, null));
             return delta(change, parent.attributes.get(containmentName));
         }
 
@@ -193,11 +240,19 @@ class DSIWriteStandIn {
         }
 
         public List<BeanEntity> containmentDataFor(IEditKey info, String containmentName) {
-            return null;
+            return entities(edit(info).oids(containmentName));
         }
 
+        /** The attribute names of the contained objects still being edited. */
         public List<String> containmentAttributesFor(IEditKey info, String containmentName) {
-            return null;
+            Set<String> names = new LinkedHashSet<>();
+            for (String oid : edit(info).oids(containmentName)) {
+                Edit contained = edits.get(EditKey.createContained(info, containmentName, oid));
+                if (contained != null) {
+                    names.addAll(contained.attributes.keySet());
+                }
+            }
+            return new ArrayList<>(names);
         }
 
         /** Applies the sent values to the edit and returns the edit's attributes of those names. */
@@ -212,8 +267,15 @@ class DSIWriteStandIn {
             return result;
         }
 
+        /** Refuses, storing nothing, while a required attribute has no value. */
         public BeanObject saveEntity(BeanObject entity) {
             Edit edit = edit(entity.getEditKey());
+            for (IAttribute a : entity.getAttributes().values()) {
+                entity.setError(requiredError(a));
+                if (entity.hasError()) {
+                    return entity;
+                }
+            }
             entity.setEntityID(edit.oid);
             saved.put(edit.oid, entity.getAttributes());
             return entity;
@@ -221,8 +283,7 @@ class DSIWriteStandIn {
 
         public BeanObject validateEntity(BeanObject entity, boolean basicValidOnly) {
             for (IAttribute a : entity.getAttributes().values()) {
-                a.addError(a.isRequired() && a.getValue() == null
-                        ? new NVSError(NVSErrorType.ERROR, a.getDisplayName() + " is required") : null);
+                a.addError(requiredError(a));
             }
             return entity;
         }
@@ -230,7 +291,7 @@ class DSIWriteStandIn {
         public BeanObject refreshObject(BeanObject entity) {
             Edit edit = edit(entity.getEditKey());
             BeanObject copy = new BeanObject((EditKey) entity.getEditKey());
-            copy.setAttributes(new ArrayList<>(new Edit(edit.oid, saved.get(edit.oid)).attributes.values()));
+            copy.setAttributes(new ArrayList<>(new Edit(edit.entityType, edit.oid, saved.get(edit.oid)).attributes.values()));
             return copy;
         }
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.caucho.hessian.client.HessianConnectionException;
 import com.obviro.core.config.annotations.Service;
 import com.obviro.nvs.standin.StandInServer;
 import com.obviro.nvsi.core.IServerInfo;
@@ -152,6 +153,11 @@ class NetViewProxyFactoryTest {
         IDSIWriteService service = new NetViewProxyFactory().create(IDSIWriteService.class, host);
         NVServiceException e = assertThrows(NVServiceException.class, () -> service.editEntity("Device", "no-such-oid"));
         assertTrue(e.getMessage().contains("no-such-oid"));
+
+        NetViewProxyFactory wrongPath = new NetViewProxyFactory();
+        wrongPath.setURLPath("Wrong/Path");
+        IServerInfo info = wrongPath.create(IServerInfo.class, host);
+        assertThrows(HessianConnectionException.class, () -> info.getServerStats());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.obviro.nvsi.transport.model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.obviro.nvs.standin.StandInAttribute;
 import com.obviro.nvs.standin.StandInServer;
 import com.obviro.nvsi.factory.NetViewProxyFactory;
 import com.obviro.nvsi.inventory.dsi.BasicBOCreateParams;
@@ -54,9 +53,8 @@ class BeanObjectEditingTest {
 
 	@Test
 	void editValidateSaveAndEditAgain() {
-		BasicBOCreateParams params = BasicBOCreateParams.create().addValue("description", "core").readonly();
+		BasicBOCreateParams params = BasicBOCreateParams.create().addValue("description", "core");
 		assertTrue(params.hasInitValues());
-		assertTrue(params.isReadOnly());
 		assertFalse(params.isIgnoreContainment());
 		BeanObject bean = service.createEntity("Device", params);
 		bean.setWriteService(service);
@@ -87,6 +85,7 @@ class BeanObjectEditingTest {
 		String oid = bean.getEntityID();
 		assertEquals("Device-1", oid);
 		BeanObject again = service.editEntity("Device", oid);
+		assertEquals(oid, again.getEntityID());
 		assertEquals("router-1", again.getValue("name"));
 		assertEquals("router", again.getValue("type"));
 		assertEquals("edge", again.getValue("description"));
@@ -99,8 +98,14 @@ class BeanObjectEditingTest {
 	@Test
 	void refreshAndCancelGoThroughTheEdit() {
 		BeanObject bean = create("Device");
+		bean.save();
+		assertNull(bean.getEntityID());
+		assertEquals("Name is required", bean.getError().getMessage());
+		assertThrows(NVServiceException.class, () -> service.editEntity("Device", "Device-1"));
 		bean.getAttribute("name").setValue("r1");
 		bean.save();
+		assertFalse(bean.hasError());
+		assertEquals("Device-1", bean.getEntityID());
 		bean.getAttribute("name").setValue("r2");
 		assertTrue(bean.refresh());
 		assertEquals("r1", bean.getValue("name"));
@@ -121,34 +126,37 @@ class BeanObjectEditingTest {
 		BeanObjectDelta updated = parent.updateContained("ports", child);
 		assertEquals(childOid, updated.getModifiedContainment().get("ports").get(0).getEntityOid());
 		ContainmentInfo info = parent.getContainmentInfo().get("ports");
-		assertEquals("StandIn", info.getEntityType());
+		assertEquals("ports", info.getEntityType());
+		assertTrue(info.isAddEnabled() && info.isDeleteEnabled());
+		assertFalse(info.isWriteEnabled());
 		assertSame(updated.getContainmentInfo(), parent.getContainmentInfo());
 		assertEquals(Arrays.asList(childOid), parent.getTypedValue("ports"));
+		assertEquals(childOid, parent.getContainmentData(info).get(0).getEntityID());
+		assertEquals(Arrays.asList("name", "type", "description"), parent.getContainmentAttributes(info));
 
 		BeanObjectDelta removed = parent.removedContained("ports", childOid);
 		assertEquals(Collections.singleton(childOid), removed.getRemovedContainment().get("ports"));
 		assertFalse(key.hasContainedKeys());
 		assertEquals(Collections.emptyList(), parent.getTypedValue("ports"));
+		assertTrue(parent.getContainmentData("ports").isEmpty());
 		assertThrows(NVServiceException.class, () -> parent.removedContained("ports", childOid));
 
 		BeanObjectDelta added = parent.addAssociate("peers", "Device-7");
 		assertEquals(Collections.singleton("Device-7"), added.getAddedAssociates().get("peers"));
 		assertEquals(Arrays.asList("Device-7"), parent.getTypedValue("peers"));
+		assertEquals("Device-7", parent.getAssociates("peers").get(0).getEntityID());
 		parent.removeAssociate("peers", "Device-7");
 		assertEquals(Collections.emptyList(), parent.getTypedValue("peers"));
+		assertTrue(parent.getAssociates("peers").isEmpty());
 	}
 
 	@Test
 	void readOnlyViewKeepsNoServiceAndMarksAttributes() {
-		BeanObject view = new BeanObject(EditKey.create("s1", 42L, "Device-1"));
-		view.setIsReadOnlyView(true);
+		BeanObject view = service.createEntity("Device", BasicBOCreateParams.create().readonly());
 		view.setWriteService(service);
-		StandInAttribute type = new StandInAttribute("type", "Type", false, AttributeProp.AFFECTS_EDITS,
-				AttributeProp.VALIDATION_REQUIRED);
-		view.setAttributes(Collections.<IAttribute>singletonList(type));
+		IAttribute type = view.getAttribute("type");
 		assertTrue(type.isPropertySet(AttributeProp.READONLY));
 		assertFalse(type.isPropertySet(AttributeProp.AFFECTS_EDITS));
-		assertFalse(type.isPropertySet(AttributeProp.VALIDATION_REQUIRED));
 		assertTrue(view.isReadOnly());
 		assertFalse(view.refresh());
 		assertNull(view.createContained("ports"));
