@@ -1,9 +1,10 @@
 package com.obviro.core.message;
 
+import com.google.common.io.Closeables;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
@@ -14,10 +15,13 @@ public final class OWMSGQuery {
 	private static final Properties MESSAGES = new Properties();
 
 	static {
-		try (InputStream in = OWMSGQuery.class.getResourceAsStream("messages.properties")) {
+		InputStream in = OWMSGQuery.class.getResourceAsStream("messages.properties");
+		try {
 			MESSAGES.load(new InputStreamReader(in, StandardCharsets.UTF_8));
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new ExceptionInInitializerError(e);
+		} finally {
+			Closeables.closeQuietly(in);
 		}
 	}
 

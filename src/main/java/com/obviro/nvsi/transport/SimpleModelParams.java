@@ -1,7 +1,5 @@
 package com.obviro.nvsi.transport;
 
-import java.io.Serializable;
-
 /**
  * Wraps one model returned by a service.
  */

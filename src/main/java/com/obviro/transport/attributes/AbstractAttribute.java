@@ -5,7 +5,9 @@ import com.obviro.transport.error.NVSError;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Objects;
+
+import org.apache.commons.lang.ObjectUtils;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * One attribute of an edited entity: its value, properties, valid values and error.
@@ -95,9 +97,9 @@ public abstract class AbstractAttribute implements IAttribute {
 	 * Takes the other attribute's state; true when anything changed.
 	 */
 	public boolean update(AbstractAttribute other) {
-		boolean changed = !Objects.equals(displayName, other.displayName) || !Objects.equals(value, other.value)
+		boolean changed = !StringUtils.equals(displayName, other.displayName) || !ObjectUtils.equals(value, other.value)
 				|| required != other.required || properties != other.properties
-				|| !Objects.equals(validValues, other.validValues) || !Objects.equals(error, other.error);
+				|| !ObjectUtils.equals(validValues, other.validValues) || !ObjectUtils.equals(error, other.error);
 		displayName = other.displayName;
 		value = other.value;
 		required = other.required;

@@ -1,7 +1,5 @@
 package com.obviro.transport.beans;
 
-import java.io.Serializable;
-
 public class AbstractBaseEntity implements IBeanEntity {
 	private static final long serialVersionUID = 1L;
 

@@ -1,7 +1,9 @@
 package com.obviro.transport.messaging;
 
 import java.io.Serializable;
-import java.util.Objects;
+import java.util.Arrays;
+
+import org.apache.commons.lang.StringUtils;
 
 /**
  * Who a remote call comes from: domain, user, session and server address.
@@ -39,7 +41,7 @@ public class RemoteContext implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(domainId, remoteUserId, sessionId, synergyAddress);
+		return Arrays.hashCode(new Object[] { domainId, remoteUserId, sessionId, synergyAddress });
 	}
 
 	@Override
@@ -48,7 +50,7 @@ public class RemoteContext implements Serializable {
 			return false;
 		RemoteContext other = (RemoteContext) obj;
 		return domainId == other.domainId && remoteUserId == other.remoteUserId
-				&& Objects.equals(sessionId, other.sessionId) && Objects.equals(synergyAddress, other.synergyAddress);
+				&& StringUtils.equals(sessionId, other.sessionId) && StringUtils.equals(synergyAddress, other.synergyAddress);
 	}
 
 	@Override

@@ -27,7 +27,8 @@ public class Topic implements Serializable {
 	 * The durable flag is taken when the name is first asked for.
 	 */
 	public static Topic get(String name, boolean durable) {
-		return TOPICS.computeIfAbsent(name, n -> new Topic(n, durable));
+		TOPICS.putIfAbsent(name, new Topic(name, durable));
+		return TOPICS.get(name);
 	}
 
 	public String getName() {

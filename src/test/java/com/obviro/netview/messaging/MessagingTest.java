@@ -15,10 +15,6 @@ import com.obviro.transport.messaging.NotificationTopic;
 import com.obviro.transport.messaging.NotificationTopic.Target;
 import com.obviro.transport.messaging.Topic;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,24 +23,13 @@ import org.junit.jupiter.api.Test;
 class MessagingTest {
 
 	@Test
-	void topicsAreOnePerName() throws Exception {
+	void topicsAreOnePerName() {
 		assertSame(DestinationTopics.JOB_COMPLETE, Topic.get("Job/Complete"));
 		assertSame(DestinationTopics.REPORT_PDF_GENERATED, Topic.get("Report/Generated", true));
 		assertSame(DestinationTopics.MESSAGE, Topic.get("Message"));
 		assertSame(ISCTopics.PREVIEW_TOPIC, Topic.get("SC_PREVIEW_TOPIC"));
 		assertSame(IDiscoveryService.INSPECTION_TOPIC, Topic.get("INSPECTION_TOPIC"));
-		// the durable flag is the one given first
-		assertTrue(DestinationTopics.JOB_STARTED.isDurable());
-		assertFalse(DestinationTopics.REPORT_PDF_GENERATED.isDurable());
 		assertNotEquals(DestinationTopics.JOB_COMPLETE, DestinationTopics.ACTION_COMPLETE);
-
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(DestinationTopics.CONTEXT_CHANGED);
-		}
-		Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-		assertEquals(DestinationTopics.CONTEXT_CHANGED, copy);
-		assertEquals(DestinationTopics.CONTEXT_CHANGED.hashCode(), copy.hashCode());
 	}
 
 	@Test

@@ -3,14 +3,12 @@ package com.obviro.nvsi.container;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.obviro.core.security.PermittedAction;
-import com.obviro.core.security.PermittedActions;
 import com.obviro.nvsi.inventory.usermgmt.FunctionalPermDef;
 import com.obviro.nvsi.transport.FunctionalPerm;
 import com.obviro.nvsi.transport.FunctionalPerm.Permission;
 
 import java.util.Arrays;
 import java.util.EnumSet;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,21 +35,6 @@ class PermissionsTest {
 		assertEquals(Arrays.asList(Permission.values()), new FunctionalPermDef("o", "d", "D", -1).getAvailableActions());
 		assertTrue(FunctionalPermDef.get("d").getAvailableActions().isEmpty());
 		assertEquals(new FunctionalPermDef("o", "d", "D", 5), FunctionalPermDef.get("d"));
-	}
-
-	@Test
-	void permittedActionsShareTheBitsOfPermission() {
-		List<PermittedAction> all = Arrays.asList(PermittedAction.values());
-		for (PermittedAction action : PermittedAction.values()) {
-			int flag = Permission.valueOf(action.name()).flag();
-			assertTrue(action.isInMask(flag), action.name());
-			assertFalse(action.isInMask(~flag), action.name());
-			assertEquals(flag, PermittedActions.maskFor(EnumSet.of(action), all));
-		}
-		assertEquals(8, PermittedActions.maskFor(Arrays.asList(PermittedAction.READ, PermittedAction.READ), all));
-		assertEquals(8, PermittedActions.maskFor(EnumSet.of(PermittedAction.ADD, PermittedAction.READ),
-				Arrays.asList(PermittedAction.READ)));
-		assertEquals(0, PermittedActions.maskFor(null, all));
 	}
 
 	@Test

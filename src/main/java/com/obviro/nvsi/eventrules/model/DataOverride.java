@@ -2,36 +2,45 @@ package com.obviro.nvsi.eventrules.model;
 
 import java.io.Serializable;
 
-public class DataOverride implements Serializable, Cloneable {
+public class DataOverride implements Serializable, Cloneable
+{
 	private static final long serialVersionUID = 1L;
 
 	private String id;
 	private String name;
 	private String valueString;
 
-	public DataOverride(String id, String name, String valueString) {
+	public DataOverride(String id, String name, String valueString)
+	{
 		this.id = id;
 		this.name = name;
 		this.valueString = valueString;
 	}
 
-	public String getId() {
+	public String getId()
+	{
 		return id;
 	}
 
-	public String getName() {
+	public String getName()
+	{
 		return name;
 	}
 
-	public String getValueString() {
+	public String getValueString()
+	{
 		return valueString;
 	}
 
 	@Override
-	public DataOverride clone() {
-		try {
+	public DataOverride clone()
+	{
+		try
+		{
 			return (DataOverride) super.clone();
-		} catch (CloneNotSupportedException e) {
+		}
+		catch (CloneNotSupportedException e)
+		{
 			throw new AssertionError(e);
 		}
 	}

@@ -2,7 +2,8 @@ package com.obviro.nvsi.eventrules.model;
 
 import java.io.Serializable;
 
-public class RuleAction implements Serializable {
+public class RuleAction implements Serializable
+{
 	private static final long serialVersionUID = 1L;
 
 	protected String oid;
@@ -15,11 +16,13 @@ public class RuleAction implements Serializable {
 	protected int property;
 	private final RuleActionType actionType;
 
-	protected RuleAction(RuleActionType actionType) {
+	protected RuleAction(RuleActionType actionType)
+	{
 		this.actionType = actionType;
 	}
 
-	public RuleActionType getActionType() {
+	public RuleActionType getActionType()
+	{
 		return actionType;
 	}
 }

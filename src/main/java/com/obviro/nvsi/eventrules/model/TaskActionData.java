@@ -2,6 +2,7 @@ package com.obviro.nvsi.eventrules.model;
 
 import java.io.Serializable;
 
-public class TaskActionData implements Serializable {
+public class TaskActionData implements Serializable
+{
 	private static final long serialVersionUID = 1L;
 }

@@ -4,6 +4,7 @@ import com.obviro.redcell.interfaces.equipment.discovery.dto.DiscoveryOptionsDTO
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -193,7 +194,12 @@ public class DiscoveryDTO implements Serializable {
      */
     public void removeNetwork(final DiscoveryNetworkDTO _record) {
         if (networks != null) {
-            networks.values().removeIf(_record::equals);
+            Iterator<DiscoveryNetworkDTO> iter = networks.values().iterator();
+            while (iter.hasNext()) {
+                if (_record.equals(iter.next())) {
+                    iter.remove();
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.obviro.nvsi.transport.model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.obviro.nvs.standin.StandInAttribute;
 import com.obviro.nvs.standin.StandInServer;
 import com.obviro.nvsi.factory.NetViewProxyFactory;
 import com.obviro.nvsi.inventory.dsi.BasicBOCreateParams;
@@ -161,6 +162,25 @@ class BeanObjectEditingTest {
 		assertFalse(view.refresh());
 		assertNull(view.createContained("ports"));
 		assertTrue(view.validate());
+	}
+
+	/** BeanObject hands its listener only the attributes whose update reports a change. */
+	@Test
+	void attributeUpdateReportsOnlyRealChanges() {
+		StandInAttribute held = new StandInAttribute("type", "Type", false);
+		StandInAttribute sent = new StandInAttribute("type", "Type", false);
+		assertFalse(held.update(sent));
+		sent.setValue("router");
+		sent.setProperty(AttributeProp.MODIFIED, false);
+		assertTrue(held.update(sent));
+		assertEquals("router", held.getValue());
+		assertFalse(held.update(sent));
+		sent.setProperty(AttributeProp.READONLY, true);
+		assertTrue(held.update(sent));
+		assertFalse(held.update(sent));
+		sent.addError(new NVSError(NVSErrorType.ERROR, "bad"));
+		assertTrue(held.update(sent));
+		assertFalse(held.update(sent));
 	}
 
 	@Test

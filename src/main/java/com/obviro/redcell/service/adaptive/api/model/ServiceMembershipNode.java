@@ -19,10 +19,6 @@ public class ServiceMembershipNode implements IServiceNode {
 		return name;
 	}
 
-	public void setName(String name) {
-		this.name = name;
-	}
-
 	public int getOrdinal() {
 		return ordinal;
 	}
