@@ -55,8 +55,9 @@ class DSIWriteStandIn {
             attributes.put("description", new StandInAttribute("description", "Description", false));
             if (values != null) {
                 for (IAttribute a : values.values()) {
-                    attribute(a.getName()).setValue(a.getValue());
-                    attributes.get(a.getName()).setProperty(AttributeProp.MODIFIED, false);
+                    IAttribute held = attribute(a.getName());
+                    held.setValue(a.getValue());
+                    held.setProperty(AttributeProp.MODIFIED, false);
                 }
             }
         }
@@ -87,14 +88,10 @@ class DSIWriteStandIn {
         }
     }
 
-    /** The service as the caller with these identity headers sees it. */
+    /** The service as the caller with these identity headers (a map keyed case-insensitively) sees it. */
     IDSIWriteService forCaller(Map<String, String> identity) {
-        Map<String, String> headers = new HashMap<>();
-        for (Map.Entry<String, String> h : identity.entrySet()) {
-            headers.put(h.getKey().toLowerCase(), h.getValue());
-        }
-        String domain = headers.get("nvdomainid");
-        return new Caller(headers.get("nvsessionid"), domain == null ? null : Long.valueOf(domain));
+        String domain = identity.get("NVDomainID");
+        return new Caller(identity.get("NVSessionID"), domain == null ? null : Long.valueOf(domain));
     }
 
     private final class Caller implements IDSIWriteService {

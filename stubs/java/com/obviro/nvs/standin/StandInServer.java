@@ -74,7 +74,7 @@ public class StandInServer {
                 reply(exchange, 404, RemoteServiceDefs.CONTENT_TYPE_TEXT, "No @Service interface".getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            Map<String, String> identity = new TreeMap<>();
+            Map<String, String> identity = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
             for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
                 String name = h.getKey().toLowerCase();
                 if (name.startsWith("nv") || name.equals("authorization") || name.equals("cookie")) {
