@@ -118,7 +118,7 @@ public interface IEventService {
 		IEventService.ALARM_STATE,
 		IEventService.ALARM_DEVICEIP,
 		IEventService.ALARM_ACK,
-		IEventService.ALARM_ASSIGNEDDATE,
+		IEventService.ALARM_ASSIGNEDUSER,
 		IEventService.ALARM_ASSIGNEDDATE,
 		IEventService.ALARM_ACKDATE,
 		IEventService.ALARM_COUNT,

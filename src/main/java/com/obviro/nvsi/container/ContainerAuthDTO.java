@@ -143,4 +143,9 @@ public class ContainerAuthDTO implements Serializable {
             return false;
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        return userOrRoleOID == null ? 0 : userOrRoleOID.hashCode();
+    }
 }

@@ -55,6 +55,10 @@ public class APMMetricInfo implements Serializable, Cloneable {
 
 	public Object clone() {
 		APMMetricInfo clone = new APMMetricInfo(attributeID, attributeName, displayName, units, type, metricType, minValue, maxValue, composite);
+		clone.setMonitorName(monitorName);
+		clone.setMonitorInterval(monitorInterval);
+		clone.setSeriesDefinitions(seriesDefinitions);
+		clone.setThresholdIntervals(thresholdIntervals);
 		return clone;
 	}
 

@@ -162,10 +162,10 @@ public interface ISchedulerDefs {
 	public static final String CFG_MGMT_ATTR_NEXT_EXECUTION_DATE = CFG_MGMT_ATTR_PREFIX + "nextExecutionDate";
 
 	/** The last execution Date. */
-	public static final String CFG_MGMT_ATTR_LAST_EXECUTION_DATE = CFG_MGMT_ATTR_PREFIX + "lastExecution";
+	public static final String CFG_MGMT_ATTR_LAST_EXECUTION_DATE = CFG_MGMT_ATTR_PREFIX + "lastExecutionDate";
 	
 	/** The last execution. */
-	public static final String CFG_MGMT_ATTR_LAST_EXECUTION = CFG_MGMT_ATTR_PREFIX + "lastExecutionDate";
+	public static final String CFG_MGMT_ATTR_LAST_EXECUTION = CFG_MGMT_ATTR_PREFIX + "lastExecution";
 
 	/** The submit date. */
 	public static final String CFG_MGMT_ATTR_SUBMIT = CFG_MGMT_ATTR_PREFIX + "submissionDate";

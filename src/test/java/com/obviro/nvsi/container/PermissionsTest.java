@@ -9,6 +9,8 @@ import com.obviro.nvsi.transport.FunctionalPerm.Permission;
 
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,5 +60,11 @@ class PermissionsTest {
 		ContainerAuthDTO none = new ContainerAuthDTO(2, "role", null, "parent");
 		assertEquals(0, none.getPermittedActions());
 		assertTrue(none.isInherited());
+
+		Set<ContainerAuthDTO> byUser = new HashSet<>();
+		byUser.add(auth);
+		byUser.add(new ContainerAuthDTO(3, "user", null, null));
+		assertEquals(1, byUser.size());
+		assertTrue(byUser.remove(new ContainerAuthDTO(4, "user", null, "parent")));
 	}
 }

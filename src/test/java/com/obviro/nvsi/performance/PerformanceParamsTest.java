@@ -12,6 +12,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.obviro.broadscope.pmi.dashboard.APMThresholdInfo;
+import com.obviro.broadscope.pmi.performance.APMSeriesDefinition;
 import com.obviro.nvsi.performance.APMDataParams.OperatorType;
 
 class PerformanceParamsTest {
@@ -27,6 +29,18 @@ class PerformanceParamsTest {
 		assertEquals(0, p.getAggregate());
 		assertTrue(p.isTop());
 		assertFalse(new APMDataParams(OperatorType.Table, null, null, null, null, null, 0, false, 2, false).isTop());
+	}
+
+	@Test
+	void metricInfoCloneKeepsMonitorSeriesAndThresholds() {
+		APMMetricInfo info = new APMMetricInfo("id", "attr", "Attr", "ms", 1, 2, 0, 10, false);
+		info.setMonitorName("mon");
+		info.setMonitorInterval(60);
+		info.setSeriesDefinitions(List.of(new APMSeriesDefinition()));
+		info.setThresholdIntervals(List.of(new APMThresholdInfo()));
+		APMMetricInfo clone = (APMMetricInfo) info.clone();
+		assertNotSame(info, clone);
+		assertEquals(info.toString(), clone.toString());
 	}
 
 	@Test

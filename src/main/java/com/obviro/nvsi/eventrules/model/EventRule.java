@@ -187,12 +187,13 @@ public abstract class EventRule implements Serializable
 	}
 
 	/**
-	 * The member is stored under its current OID first. If its OID was renamed, the entry under
-	 * the old OID is then removed so the member is not listed twice. A member that takes another
-	 * member's OID replaces that member.
+	 * Any entry holding this same member is dropped, then it is stored under its current OID. If
+	 * its OID was renamed, the entry under the original OID is then removed so the member is not
+	 * listed twice. A member that takes another member's OID replaces that member.
 	 */
 	public void addOrUpdateExplicitMember(EventRuleMember newMember)
 	{
+		explicitMembers.values().remove(newMember);
 		explicitMembers.put(newMember.getMemberOID(), newMember);
 		
 		if (newMember.isMemberOIDChanged())

@@ -124,7 +124,8 @@ public class NorthboundActionData implements Serializable
         this.password = password;
     }
     /**
-     * Built by plain concatenation, so fields that were never set print as "null".
+     * Built by plain concatenation, so fields that were never set print as "null". The password
+     * prints as "****" when set, so the text can safely end up in logs.
      */
     @Override
     public String toString()
@@ -132,7 +133,7 @@ public class NorthboundActionData implements Serializable
         return "NorthboundActionData [address=" + address + ", community=" + community + ", includeSourceAddress="
                 + includeSourceAddress + ", port=" + port + ", requestId=" + requestId + ", sourceAddressToUse="
                 + sourceAddressToUse + ", useGenericTrap=" + useGenericTrap + ", onlyOriginalVarBinds="
-                + onlyOriginalVarBinds + ", username=" + username + ", password=" + password + ", messageType="
+                + onlyOriginalVarBinds + ", username=" + username + ", password=" + (password != null ? "****" : null) + ", messageType="
                 + messageType + "]";
     }
 }

@@ -46,7 +46,7 @@ public class ContextKey {
 
 	@Override
 	public String toString() {
-		return (remoteContext.toString() + " with view " + viewId + " as " + printArrayToString(
+		return (remoteContext + " with view " + viewId + " as " + printArrayToString(
 				ids, "::"));
 	}
 

@@ -49,9 +49,14 @@ public class DiscoveryDTO implements Serializable {
      */
     public void addNetwork(final DiscoveryNetworkDTO _network) {
 
-        // Keyed by the current time in milliseconds; use addNetworkWKey when the caller needs to
-        // choose the key. The map is created on first use.
-        getInternalNetworks().put(Long.valueOf(System.currentTimeMillis()), _network);
+        // Keyed by the current time in milliseconds, moved on to the next free key when that one is
+        // taken; use addNetworkWKey when the caller needs to choose the key. The map is created on
+        // first use.
+        long key = System.currentTimeMillis();
+        while (getInternalNetworks().containsKey(Long.valueOf(key))) {
+            key++;
+        }
+        getInternalNetworks().put(Long.valueOf(key), _network);
     }
 
     /**

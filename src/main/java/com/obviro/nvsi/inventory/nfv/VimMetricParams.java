@@ -96,7 +96,7 @@ public class VimMetricParams extends BaseOutParams {
         return totalDisk;
     }
 
-    public void setTotalDisk(int totalDisk) {
+    public void setTotalDisk(float totalDisk) {
         this.totalDisk = totalDisk;
     }
 

@@ -183,7 +183,7 @@ public interface IStorageArrayDefs {
 	public static final String EXPOSED_CAPACITY = "EXPOSED CAPACITY";
 	public static final String UNEXPOSED_CAPACITY = "UNEXPOSED CAPACITY";
 	public static final String UNMAPPED_CAPACITY = "UNMAPPED CAPACITY";
-	public static final String UNMASKED_CAPACITY = "UNMASKED CAPCAITY";
+	public static final String UNMASKED_CAPACITY = "UNMASKED CAPACITY";
 
 	//Table Columns 
 	public static final String RAID_TYPE = "RAID Type";

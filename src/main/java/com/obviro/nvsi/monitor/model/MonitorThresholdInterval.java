@@ -29,7 +29,6 @@ private String oid = null;
   @BeanProperty("PMMonitorThreshold_RegularExpression") private String regEx;
   private int color;
   private int severity;
-  @BeanProperty("PMMonitorThreshold_RegularExpression") private String regex;
   @BeanProperty("PMMonitorThreshold_IntervalName") private String name;
   @BeanProperty("PMMonitorThreshold_TOSValue") private String tosValue =null;
   
@@ -87,11 +86,11 @@ public void setLowerBoundaryInt(int lowerBoundary) {
   }
 
   public void setRegex(String regex) {
-    this.regex = regex;
+    this.regEx = regex;
   }
 
   public String getRegex() {
-    return this.regex;
+    return this.regEx;
   }
 
   public void setName(String name) {

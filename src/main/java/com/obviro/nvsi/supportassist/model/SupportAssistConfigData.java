@@ -401,7 +401,7 @@ public class SupportAssistConfigData implements Serializable  {
             + ", addressLine2=" + addressLine2 + ", addressLine3=" + addressLine3 + ", addressCityTown=" + addressCityTown + ", addressCountryTerritory=" + addressCountryTerritory + ", addressStateProvinceRegion=" + addressStateProvinceRegion + ", addressZipPostalCode="
             + addressZipPostalCode + ", phoneNumber=" + phoneNumber + ", alternatePhoneNumber=" + alternatePhoneNumber + ", emailAddress=" + emailAddress + ", alternateEmailAddress=" + alternateEmailAddress + ", preferredEmailLanguage=" + preferredEmailLanguage
             + ", emailNotifications=" + emailNotifications + ", timeZone=" + timeZone + ", preferredContactMethod=" + preferredContactMethod + ", preferredContactHoursStartTime=" + preferredContactHoursStartTime + ", preferredContactHoursEndTime=" + preferredContactHoursEndTime
-            + ", warrantyOptIn=" + warrantyOptIn + ", integrationType=" + integrationType + ", useProxy=" + useProxy + ", proxyHost=" + proxyHost + ", proxyProtocol=" + proxyProtocol + ", proxyPort=" + proxyPort + ", proxyUser=" + proxyUser + ", proxyPassword=" + proxyPassword + "]";
+            + ", warrantyOptIn=" + warrantyOptIn + ", integrationType=" + integrationType + ", useProxy=" + useProxy + ", proxyHost=" + proxyHost + ", proxyProtocol=" + proxyProtocol + ", proxyPort=" + proxyPort + ", proxyUser=" + proxyUser + ", proxyPassword=" + (proxyPassword != null ? "****" : null) + "]";
     }    
     
 }

@@ -264,6 +264,9 @@ public class BeanObject extends AbstractBaseEntity implements IAttributeContaine
 	 */
 	public void mergeAttributes(Map<String, IAttribute> attributes) {
 		if (MapUtils.isEmpty(attributes)) return;
+		if (this.attributes == null) {
+			this.attributes = Maps.newHashMap();
+		}
 		this.attributes.putAll(attributes);
 		if (this.attributes != null && !isReadOnlyView()) {
 			for (IAttribute a : this.attributes.values()) {

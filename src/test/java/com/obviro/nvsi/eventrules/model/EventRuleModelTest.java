@@ -28,9 +28,12 @@ class EventRuleModelTest {
 		assertTrue(a.isMemberOIDChanged());
 		rule.addOrUpdateExplicitMember(a);
 		assertEquals(List.of(a), rule.getExplicitMembers(), "rename drops the old key; taking b replaces b");
+		a.setMemberOID("c");
+		rule.addOrUpdateExplicitMember(a);
+		assertEquals(List.of(a), rule.getExplicitMembers(), "a second rename drops the key in between");
+		rule.removeMember("c");
 
 		rule.getExplicitMembers().clear();
-		rule.removeMember("b");
 		assertTrue(rule.getExplicitMembers().isEmpty());
 
 		EventRuleMember later = member("x");

@@ -25,6 +25,7 @@ class ContextKeyTest {
 		ContextKey noIds = ContextKey.get(null, "view");
 		assertEquals(noIds, ContextKey.get(null, "view"));
 		assertEquals(noIds.hashCode() + ":view", noIds.generateKey());
+		assertEquals("null with view view as ", noIds.toString());
 	}
 
 	@Test

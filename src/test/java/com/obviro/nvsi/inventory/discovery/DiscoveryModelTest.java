@@ -32,6 +32,11 @@ class DiscoveryModelTest {
 		d.addNetworkWKey(3, a);
 		d.removeNetwork(a);
 		assertEquals(Map.of(2L, b), d.getNetworks());
+
+		DiscoveryDTO many = new DiscoveryDTO();
+		for (int i = 0; i < 50; i++)
+			many.addNetwork(new DiscoveryNetworkDTO());
+		assertEquals(50, many.getNetworks().size());
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package com.obviro.nvsi.inventory.maintenancelog;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -36,5 +38,17 @@ class MaintenanceLogDataTest {
 		d.setEditMode(false);
 		d.setServiceDate(null);
 		assertSame(when, c.getServiceDate());
+	}
+
+	@Test
+	void typeTableListsEveryServiceType() throws Exception {
+		int types = 0;
+		for (Field f : IMaintenanceLogDefs.class.getFields()) {
+			if (f.getName().startsWith("SVC_LOG_TYPE_") && f.getType() == String.class && !f.getName().endsWith("_PREFIX")) {
+				assertTrue(Arrays.asList(IMaintenanceLogDefs.SVC_LOG_TYPE_TABLE_ALL).contains(f.get(null)), f.getName());
+				types++;
+			}
+		}
+		assertEquals(types, IMaintenanceLogDefs.SVC_LOG_TYPE_TABLE_ALL.length);
 	}
 }

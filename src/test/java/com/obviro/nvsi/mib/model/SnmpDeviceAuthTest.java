@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import com.obviro.nvsi.eventrules.model.NorthboundAction;
+import com.obviro.nvsi.eventrules.model.NorthboundActionData;
+import com.obviro.nvsi.supportassist.model.SupportAssistConfigData;
+
 class SnmpDeviceAuthTest {
 
 	@Test
@@ -18,5 +22,23 @@ class SnmpDeviceAuthTest {
 
 		String plain = new SnmpDeviceAuth("h", 161, "public", 2, 5, 2).toString();
 		assertTrue(plain.contains("V3AuthPassword=null") && plain.contains("V3PrivPassword=null"));
+	}
+
+	@Test
+	void northboundAndSupportAssistMaskTheirPasswords() {
+		NorthboundActionData data = new NorthboundActionData();
+		data.setUsername("nbUser");
+		data.setPassword("nbSecret");
+		NorthboundAction action = new NorthboundAction();
+		action.setNorthboundData(data);
+		String text = action.toString();
+		assertFalse(text.contains("nbSecret"));
+		assertTrue(text.contains("username=nbUser, password=****"));
+
+		SupportAssistConfigData config = new SupportAssistConfigData();
+		config.setProxyPassword("proxySecret");
+		assertFalse(config.toString().contains("proxySecret"));
+		assertTrue(config.toString().contains("proxyPassword=****"));
+		assertTrue(new SupportAssistConfigData().toString().contains("proxyPassword=null"));
 	}
 }

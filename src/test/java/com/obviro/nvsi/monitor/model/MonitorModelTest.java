@@ -44,6 +44,8 @@ class MonitorModelTest {
 		assertEquals("#0000ff", t.getColorHex());
 		t.setColor(0x80123456);
 		assertEquals("#123456", t.getColorHex(), "alpha dropped");
+		t.setRegex("^up$");
+		assertEquals("^up$", t.getRegEx(), "one stored expression behind both accessors");
 
 		MonitorEntity e = new MonitorEntity();
 		assertFalse(e.isFilterable());
