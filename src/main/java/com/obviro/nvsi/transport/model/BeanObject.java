@@ -268,7 +268,7 @@ public class BeanObject extends AbstractBaseEntity implements IAttributeContaine
 			this.attributes = Maps.newHashMap();
 		}
 		this.attributes.putAll(attributes);
-		if (this.attributes != null && !isReadOnlyView()) {
+		if (!isReadOnlyView()) {
 			for (IAttribute a : this.attributes.values()) {
 				a.setContainer(this);
 			}
