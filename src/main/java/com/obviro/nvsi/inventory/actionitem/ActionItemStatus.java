@@ -25,7 +25,7 @@ public enum ActionItemStatus implements IValueEnum<Integer> {
    private ActionItemStatus(final int value)
    {
       this.value = value;
-      this.stringValue = (String) InvDataUtilFactory56.createInventoryUtil()
+      this.stringValue = InvDataUtilFactory56.createInventoryUtil()
               .getCodeNames(IActionItemDefs.STATUS_CT, "redcell.actionitem.status_codes")
               .get(value);
    }

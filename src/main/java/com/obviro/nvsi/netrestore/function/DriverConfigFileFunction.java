@@ -43,7 +43,7 @@ public class DriverConfigFileFunction implements IFunction<List<IComponentProper
                         // A ConfigurationException from the factory means the driver lacks this
                         // service. That component is skipped, a null instance is skipped silently,
                         // and the loop goes on.
-                        IDriverConfigFileService impl = (IDriverConfigFileService) Factory.getNamedInstance(IDriverConfigFileService.class, comp.getAppCode());
+                        IDriverConfigFileService impl = Factory.getNamedInstance(IDriverConfigFileService.class, comp.getAppCode());
                         if (impl != null)
                             result.put(comp.getAppCode(), new Tuples.T2<String, IDriverConfigFileService>(comp.getAppCode(), impl));
                     } catch(ConfigurationException ce) {

@@ -40,7 +40,7 @@ public class DriverFirmwareFunction implements IFunction<List<IComponentProperti
                         // Both the lookup and the transform run inside this try. A failure on one
                         // component drops only its entry, and the remaining components are still
                         // processed.
-                        IDriverFirmwareService impl = (IDriverFirmwareService) Factory.getNamedInstance(IDriverFirmwareService.class, comp.getAppCode());
+                        IDriverFirmwareService impl = Factory.getNamedInstance(IDriverFirmwareService.class, comp.getAppCode());
                         
                         if (impl != null)
                             result.add(transform(comp, impl));
