@@ -21,9 +21,9 @@ public abstract interface IAuditService
 
   public abstract SimpleModelParams<AuditDef> getAuditDefinitions();
 
-  public abstract ReturnParams deleteAuditRecord(String paramString);
+  public abstract ReturnParams deleteAuditRecord(String auditRecordId);
 
-  public abstract ReturnParams deleteAuditRecords(List<String> paramList);
+  public abstract ReturnParams deleteAuditRecords(List<String> auditRecordIds);
 
-  public abstract ModificationParams saveAuditDefinition(AuditDef paramAuditDef);
+  public abstract ModificationParams saveAuditDefinition(AuditDef auditDef);
 }

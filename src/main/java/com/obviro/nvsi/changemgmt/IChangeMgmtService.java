@@ -23,41 +23,41 @@ public abstract interface IChangeMgmtService
    * This method declares Throwable, as do both execute methods and refreshTargets. A caller must
    * catch or rethrow Throwable, which covers Errors as well as Exceptions.
    */
-  public abstract void deleteCompliances(List<String> paramList)
+  public abstract void deleteCompliances(List<String> complianceIds)
     throws Throwable;
 
-  public abstract String executeCompliance(String paramString)
+  public abstract String executeCompliance(String complianceId)
     throws Throwable;
 
-  public abstract String executeComplianceGroup(String paramString)
+  public abstract String executeComplianceGroup(String groupId)
     throws Throwable;
 
-  public abstract SimpleModelParams<CompliancePolicyDTO> getCompliancePolicy(String paramString);
+  public abstract SimpleModelParams<CompliancePolicyDTO> getCompliancePolicy(String policyId);
 
-  public abstract SimpleModelParams<CompliancePolicyGroupDTO> getCompliancePolicyGroup(String paramString);
+  public abstract SimpleModelParams<CompliancePolicyGroupDTO> getCompliancePolicyGroup(String groupId);
 
-  public abstract SimpleModelParams<BeanEntity> getCompliancePolicyTargets(String paramString);
+  public abstract SimpleModelParams<BeanEntity> getCompliancePolicyTargets(String policyId);
 
   /**
    * The plural form takes a list of policy identifiers and the singular form takes one. Both
    * return a list of StatusCount.
    */
-  public abstract List<StatusCount> groupHistoryStatusByPolicies(List<String> paramList);
+  public abstract List<StatusCount> groupHistoryStatusByPolicies(List<String> policyIds);
 
-  public abstract List<StatusCount> groupHistoryStatusByPolicy(String paramString);
+  public abstract List<StatusCount> groupHistoryStatusByPolicy(String policyId);
 
   public abstract String refreshTargets(List<String> paramList)
     throws Throwable;
 
-  public abstract ReturnParams saveCompliancePolicy(CompliancePolicyDTO paramCompliancePolicyDTO);
+  public abstract ReturnParams saveCompliancePolicy(CompliancePolicyDTO policy);
 
-  public abstract ReturnParams saveCompliancePolicyGroup(CompliancePolicyGroupDTO paramCompliancePolicyGroupDTO);
+  public abstract ReturnParams saveCompliancePolicyGroup(CompliancePolicyGroupDTO policyGroup);
 
   public abstract SimpleModelParams<CompliancePolicyGroupDTO> createCompliancePolicyGroup();
 
   public abstract SimpleModelParams<CompliancePolicyDTO> createCompliancePolicy();
 
-  public abstract ScheduleData getScheduleForProfile(String paramString);
+  public abstract ScheduleData getScheduleForProfile(String profileId);
 
-  public abstract ModificationParams saveScheduleForProfile(String paramString, ScheduleData paramScheduleData);
+  public abstract ModificationParams saveScheduleForProfile(String profileId, ScheduleData scheduleData);
 }

@@ -35,13 +35,13 @@ public abstract interface IDashboardService
   
   public abstract APMDashboardView getDashboardFromTemplateList(List<String> paramList);
   
-  public abstract APMDashboardView getDashboardFromTemplateByName(String paramString);
+  public abstract APMDashboardView getDashboardFromTemplateByName(String templateName);
   
   public abstract SimpleModelParams<APMDashboardTemplate> getDashboardTemplates();
   
   public abstract SimpleModelParams<APMDashboardTemplate> newTemplate();
   
-  public abstract SimpleModelParams<APMDashboardTemplate> saveTemplate(APMDashboardTemplate paramDashTemp);
+  public abstract SimpleModelParams<APMDashboardTemplate> saveTemplate(APMDashboardTemplate template);
   
   public abstract BaseOutParams deleteTemplate(String paramString);
   
@@ -49,7 +49,7 @@ public abstract interface IDashboardService
   
   public abstract APMDashboardView getDashboardView(String paramString);
   
-  public abstract APMDashboardView getDashboardViewByName(String paramString);
+  public abstract APMDashboardView getDashboardViewByName(String viewName);
   
   public abstract APMDashboardView getDashboardViewByName(String paramString1, String paramString2);
   
@@ -59,9 +59,9 @@ public abstract interface IDashboardService
   
   public abstract APMDashboardView getDefaultDashboardView(String paramString);
   
-  public abstract BaseOutParams saveDashboardView(APMDashboardView paramDashboardView);
+  public abstract BaseOutParams saveDashboardView(APMDashboardView dashboardView);
   
-  public abstract BaseOutParams saveCustomDashboardView(APMDashboardView paramDashboardView);
+  public abstract BaseOutParams saveCustomDashboardView(APMDashboardView dashboardView);
   
   public abstract APMRTDashboardView getSpecialDashboardComponents(List<String> paramList);
   
@@ -69,7 +69,7 @@ public abstract interface IDashboardService
   
   public abstract ReturnParams convertDashboardView(String paramString);
   
-  public abstract BaseOutParams createTopTalkersDashboardView(String paramString1, String paramString2, List<APMDashboardAttribute> paramList);
+  public abstract BaseOutParams createTopTalkersDashboardView(String paramString1, String paramString2, List<APMDashboardAttribute> attributes);
   
   public abstract boolean isTOSEnabled();
 }

@@ -67,7 +67,7 @@ public class DiscoveryHierarchyNode extends DefaultMutableTreeNode implements Co
      * existing order.
      */
     @Override
-    public int compareTo(DiscoveryHierarchyNode arg0) {
+    public int compareTo(DiscoveryHierarchyNode other) {
         return 0;
     }
 

@@ -28,7 +28,7 @@ public class DiscoveryHierarchyUserObject extends DefaultMutableTreeNode
 	 * All instances compare equal, so sorting keeps the given order.
 	 */
 	@Override
-	public int compareTo(DiscoveryHierarchyUserObject arg0) {
+	public int compareTo(DiscoveryHierarchyUserObject other) {
 		return 0;
 	}
 

@@ -178,12 +178,12 @@ public class ServiceTreeNode extends DefaultMutableTreeNode implements Comparabl
 	}
 
 	@Override
-	public int compareTo(ServiceTreeNode arg0) {
+	public int compareTo(ServiceTreeNode other) {
 		// Only two membership nodes are ordered, by ordinal. Any pair involving a service node
 		// compares equal.
-		if (getType() == Type.MEMBERSHIP && arg0.getType() == Type.MEMBERSHIP) {
+		if (getType() == Type.MEMBERSHIP && other.getType() == Type.MEMBERSHIP) {
 			return Integer.valueOf(membership().getOrdinal()).compareTo(
-					Integer.valueOf(arg0.membership().getOrdinal()));
+					Integer.valueOf(other.membership().getOrdinal()));
 		}
 		return 0;
 	}
