@@ -25,10 +25,10 @@ public interface IAdaptiveCLIService {
 	/** 
 	 * Gets the execution history for the specified {@link ACLIDTO} 
 	 * namely all of the {@link ACLIHistoryDTO} records.
-	 * @param aclId {@link ACLIDTO} unique id.
+	 * @param acliId {@link ACLIDTO} unique id.
 	 * @return {@link SimpleModelParams} with a list of entities for the matching ACLI.
 	 */
-	SimpleModelParams<ACLIHistoryDTO> getHistory(String aclId);
+	SimpleModelParams<ACLIHistoryDTO> getHistory(String acliId);
 	
 	/**
 	 * Gets the list of results for each mapped device for this history.
@@ -102,9 +102,9 @@ public interface IAdaptiveCLIService {
 	
 	/**
 	 * Obtain all scripts
-	 * @param aclId
+	 * @param acliId
 	 */
-	SimpleModelParams<ScriptDTO> getScripts(String aclId);
+	SimpleModelParams<ScriptDTO> getScripts(String acliId);
 	
 	/**
 	 * Checks for Perl

@@ -294,7 +294,7 @@ public interface IEventService {
 	 */
 	ReturnParams closeGroupOfAlarms(String sql);
 	
-	ReturnParams sendEmail(String emailTo, List<String> eventOids, String Subject);
+	ReturnParams sendEmail(String emailTo, List<String> eventOids, String subject);
 
 	BeanEntity getEntity(String id);
 	
@@ -308,13 +308,13 @@ public interface IEventService {
 	
 	EventDefinition createEventDefinitionExtension(String baseEventName);
 	
-	ReturnParams setEventBehavior(List<String> eventOid, IEventDefs.EventBehavior behavior);
+	ReturnParams setEventBehavior(List<String> eventOids, IEventDefs.EventBehavior behavior);
 
-	ReturnParams setEventSeverity(List<String> eventOid, IEventDefs.EventSeverity severity);
+	ReturnParams setEventSeverity(List<String> eventOids, IEventDefs.EventSeverity severity);
 
-	ReturnParams startAlarmSuppression(List<String> eventOid, String description);
+	ReturnParams startAlarmSuppression(List<String> eventOids, String description);
 
-	ReturnParams stopAlarmSuppression(List<String> eventOid);
+	ReturnParams stopAlarmSuppression(List<String> eventOids);
 
 	ReturnParams resyncAlarms(List<String> oidList);
 	

@@ -28,7 +28,7 @@ public interface IContainerClientService {
     /**
      * Create/update the given ContainerDTO in the datastore.
      */
-    EntityModificationParams saveContainer(ContainerDTO c);
+    EntityModificationParams saveContainer(ContainerDTO container);
 
     /**
      * Validates the given container ensuring that there are no duplicates for the user.

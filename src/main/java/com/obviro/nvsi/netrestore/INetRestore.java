@@ -13,7 +13,7 @@ public interface INetRestore {
 	/**
 	 * One call deletes every id in the list.
 	 */
-	ReturnParams deleteConfigFiles(List<String> entityId);
+	ReturnParams deleteConfigFiles(List<String> entityIds);
 
 	ImportExportResult exportConfigFile(String entityId, boolean encrypted);
 

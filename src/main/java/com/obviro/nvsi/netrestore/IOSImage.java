@@ -65,8 +65,5 @@ public interface IOSImage {
 	Map<String, TargetStatus> getTargetStatus(String osImageOid, String driverOid, List<String> equipmentOids,
 											  List<String> groups);
 
-	/**
-	 * Takes a BeanEntity, despite the parameter name ending in Oid.
-	 */
-	OSImageParams promoteToOSImage(BeanEntity configOid);
+	OSImageParams promoteToOSImage(BeanEntity config);
 }

@@ -208,12 +208,12 @@ public interface IPerformance {
 	 * parent object.
 	 * 
 	 * @param oids
-	 * @param oid (the parent)
+	 * @param parentOid (the parent)
 	 * @param startDate
 	 * @param endDate
 	 * @return
 	 */
-	public Map<String,APMResult> getChildDataByEquipment(List<String> oids, String oid, Date startDate, Date endDate);
+	public Map<String,APMResult> getChildDataByEquipment(List<String> oids, String parentOid, Date startDate, Date endDate);
 
 	
 	/**

@@ -66,10 +66,10 @@ public interface ITrafficService {
 	
 	/**
 	 * Saves the traffic view.
-	 * @param tavc
+	 * @param viewConfig
 	 * @return
 	 */
-	public ReturnParams saveTrafficView(TAViewConfigDTO tavc);
+	public ReturnParams saveTrafficView(TAViewConfigDTO viewConfig);
 	
 	/**
 	 * Get the traffic context for the provided entity.
@@ -105,10 +105,10 @@ public interface ITrafficService {
 
 	/**
 	 * Saves the traffic retention settings
-	 * @param ret
+	 * @param retentionSettings
 	 * @return
 	 */
-	public ReturnParams saveRetentionSettings(TARetentionDTO ret);
+	public ReturnParams saveRetentionSettings(TARetentionDTO retentionSettings);
 	
 	/**
 	 * Returns the default calculation type.

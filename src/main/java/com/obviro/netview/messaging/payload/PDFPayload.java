@@ -48,10 +48,7 @@ public class PDFPayload extends PayloadAction {
 		return serverAddress;
 	}
 
-	/**
-	 * The parameter is named path but sets serverAddress.
-	 */
-	public final void setServerAddress(final String path) {
-		this.serverAddress = path;
+	public final void setServerAddress(final String serverAddress) {
+		this.serverAddress = serverAddress;
 	}
 }

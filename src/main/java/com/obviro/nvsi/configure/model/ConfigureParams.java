@@ -22,11 +22,11 @@ public class ConfigureParams extends BaseOutParams {
 	}
 
 	/**
-	 * @param fileServer the data to set
+	 * @param data the data to set
 	 */
-	public void setData(ConfigurationData fileServer) {
+	public void setData(ConfigurationData data) {
 		// The given configuration data is stored as the reference passed in, not a copy.
-		this.data = fileServer;
+		this.data = data;
 	}
 	
 }

@@ -62,7 +62,7 @@ public interface IAuthenticationService {
 	 * 
 	 * @return Authentication object
 	 */
-	public AuthenticationDTO getAuthentication(String auth);
+	public AuthenticationDTO getAuthentication(String authOid);
 
 	/**
 	 * Create or update the Authentication object
@@ -73,9 +73,9 @@ public interface IAuthenticationService {
 	 */
 	public ModificationParams saveAuthentication(AuthenticationDTO auth);
 
-	public ReturnParams deleteAuthentication(String auth);
+	public ReturnParams deleteAuthentication(String authOid);
 
-	public ReturnParams deleteAuthentications(List<String> auths);
+	public ReturnParams deleteAuthentications(List<String> authOids);
 
 	/**
 	 * Determine if a configuration name is in use by another (or new)

@@ -50,9 +50,9 @@ public interface IDAPService {
     public ReturnParams deleteRepositories(List<RepositoryData> repositories);
 
     /**
-     * The check is scoped to a domain; the parameter is named domainIid.
+     * The check is scoped to a domain.
      */
-    public boolean isRepositoryIdInUse(boolean isNew, String id, long domainIid);
+    public boolean isRepositoryIdInUse(boolean isNew, String id, long domainId);
 
     public boolean isRepositoryPathValid(RepositoryData repository);
 

@@ -50,7 +50,7 @@ public interface IDSIService {
 	 */
 	BeanEntityMultiResults getMultipleTypeEntitiesFromFilters(int stateTimeHV, Filter... filters);
 
-	ReturnParams getEntitiesFromFilterOID(int stateTimeHV, String viewName);
+	ReturnParams getEntitiesFromFilterOID(int stateTimeHV, String filterOID);
 
 	ReturnParams getEntitiesSortedFromFilterOID(int stateTimeHV, String filterOID, String sortPathName, boolean direction);
 
@@ -66,9 +66,9 @@ public interface IDSIService {
 
 	BeanEntity getEntityByID(String oid, List<String> needAttributeNames, String typeName);
 
-	List<BeanEntity> getEntitysByContext(IWebContext stateTimeHV, String typeName, List<String> needAttributeNames);
+	List<BeanEntity> getEntitysByContext(IWebContext context, String typeName, List<String> needAttributeNames);
 
-	List<BeanEntity> getEntitysByContextFilter(IWebContext stateTimeHV, Filter inFilter, List<String> needAttributeNames);
+	List<BeanEntity> getEntitysByContextFilter(IWebContext context, Filter inFilter, List<String> needAttributeNames);
 
 	Map<String, BeanSummary> getSummaries(List<String> oids);
 
@@ -77,11 +77,11 @@ public interface IDSIService {
 	/**
 	 * Retrieves all BeanSummary objects for all instances of the specified type.
 	 *
-	 * @param state_time_
+	 * @param stateTimeHV
 	 * @param typeName the specified type to load in
 	 * @return a map of oids and their corresponding BeanSummary object
 	 */
-	Map<String, BeanSummary> getAllSummaries(String typeName, int state_time_);
+	Map<String, BeanSummary> getAllSummaries(String typeName, int stateTimeHV);
 
 	List<AttributeInfo> getEntityAttributes(String entityType);
 

@@ -74,10 +74,10 @@ public interface IEntityTypeService<T extends IBeanEntity> {
 	/**
 	 * Delete the supplied collection of models.
 	 * 
-	 * @param models: List of EntityType names to delete.
+	 * @param entityTypeNames: List of EntityType names to delete.
 	 * @return ReturnParams with success or error
 	 */
-	public ReturnParams deleteEntityTypes(List<String> models);
+	public ReturnParams deleteEntityTypes(List<String> entityTypeNames);
 	
 	
 	/**

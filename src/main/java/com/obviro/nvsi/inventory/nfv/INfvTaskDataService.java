@@ -13,10 +13,10 @@ public interface INfvTaskDataService {
 
     /**
      * returns a list of supported lifecycle tasks for an nsd or vnf in a type safe (no map needed)
-     * @param descriptor - uuid of the nsd or vnf
+     * @param descriptorOid - uuid of the nsd or vnf
      * @return - list of supported lifecycle tasks of the nsd or vnf
      */
-    List<NfvLifecycleTask> getSupportedLifecycleTasks(String descriptor);
+    List<NfvLifecycleTask> getSupportedLifecycleTasks(String descriptorOid);
 
 
     /**

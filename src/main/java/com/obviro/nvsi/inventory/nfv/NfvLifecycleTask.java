@@ -45,8 +45,8 @@ public class NfvLifecycleTask implements Serializable {
     /**
      * Stores the oid of the nsd or vnf this task belongs to.
      */
-    public void setDescriptorOid(String nsdUuid) {
-        this.descriptorOid = nsdUuid;
+    public void setDescriptorOid(String descriptorOid) {
+        this.descriptorOid = descriptorOid;
     }
 
     public void setEventType(NfvLifecycleEventType eventType) {

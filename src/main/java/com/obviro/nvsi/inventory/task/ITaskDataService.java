@@ -31,7 +31,7 @@ public interface ITaskDataService {
 	
 	public ActionDataDTO convertTaskData(TaskDataParams taskData);
 	
-	public TaskDataParams convertActionData(ActionDataDTO taskData);
+	public TaskDataParams convertActionData(ActionDataDTO actionData);
 	
 	public ReturnParams saveActionGroupData(ActionGroupDTO group, ScheduleData scheduleData);
 	

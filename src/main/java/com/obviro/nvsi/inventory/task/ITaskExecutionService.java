@@ -25,10 +25,7 @@ public interface ITaskExecutionService {
 	
 	public LoadedTaskParams getSchemaAttributes(String taskDefOid);
 	
-	/**
-	 * The targetOid parameter is a list of OIDs.
-	 */
-	public LoadedTaskParams executeTask(String taskOid, List<String> targetOid);
+	public LoadedTaskParams executeTask(String taskOid, List<String> targetOids);
 	
 	public LoadedTaskParams executeTasks(String taskDefOid, String targetEntityType, List<String> targetOids);
 	

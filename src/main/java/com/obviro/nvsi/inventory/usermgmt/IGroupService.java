@@ -37,7 +37,7 @@ public interface IGroupService {
 	public ReturnParams deleteGroup(String groupName);
 	
 	
-	public ModificationParams saveGroup(RCUserGroup user);
+	public ModificationParams saveGroup(RCUserGroup group);
 	
 	
 	public List<RCUserGroup> getAllGroups();

@@ -79,8 +79,8 @@ public class BeanObject extends AbstractBaseEntity implements IAttributeContaine
 		}
 	}
 	
-	public void   setRequiredByPass(boolean b) {
-		options = BitFlags.set(b, options, P_BYPASS);
+	public void   setRequiredByPass(boolean bypass) {
+		options = BitFlags.set(bypass, options, P_BYPASS);
 	}
 	
 	public boolean isRequiredByPass() {
@@ -129,8 +129,8 @@ public class BeanObject extends AbstractBaseEntity implements IAttributeContaine
 		return BitFlags.isSet(options, P_UPDATEABLE);
 	}
 	
-	public void setUpdateable(boolean b) {
-		options = BitFlags.set(b, options, P_UPDATEABLE);
+	public void setUpdateable(boolean updateable) {
+		options = BitFlags.set(updateable, options, P_UPDATEABLE);
 	}
 	
 	/**
@@ -509,11 +509,11 @@ public class BeanObject extends AbstractBaseEntity implements IAttributeContaine
 					for (IAttribute a : retAttributes.values()) {
 						if (a.hasError()) hasAttributeErrors = true;
 						if (isDebugOn()) {
-							IAttribute aa = attributes.get(a.getName());
-							if (aa != null) {
+							IAttribute existing = attributes.get(a.getName());
+							if (existing != null) {
 								for (AttributeProp p : AttributeProp.values()) {
-									if (aa.isPropertySet(p) != a.isPropertySet(p)) {
-										System.out.println(aa.getDisplayName() +" - CHANGED: " +p +" = "+aa.isPropertySet(p));
+									if (existing.isPropertySet(p) != a.isPropertySet(p)) {
+										System.out.println(existing.getDisplayName() +" - CHANGED: " +p +" = "+existing.isPropertySet(p));
 									}
 								}
 							}
@@ -562,9 +562,9 @@ public class BeanObject extends AbstractBaseEntity implements IAttributeContaine
 	 */
 	public boolean refresh() {
 		if (service != null) {
-			BeanObject o = service.refreshObject(this);
-			if (o != null) {
-				setAttributes(o.getAttributes().values());
+			BeanObject refreshed = service.refreshObject(this);
+			if (refreshed != null) {
+				setAttributes(refreshed.getAttributes().values());
 				return true;
 			}
 		}

@@ -91,13 +91,13 @@ public enum DAPType {
         dapTypeKey = key;
     }
 
-    DAPType(String key, Class<?> dtoClassName, String entityType, boolean supportArchiving) {
-        this(key, dtoClassName, entityType, supportArchiving, false);
+    DAPType(String key, Class<?> dapParamsClass, String entityType, boolean supportArchiving) {
+        this(key, dapParamsClass, entityType, supportArchiving, false);
     }
 
-    DAPType(String key, Class<?> dtoClassName, String entityType, boolean supportArchiving, boolean hibernateType) {
+    DAPType(String key, Class<?> dapParamsClass, String entityType, boolean supportArchiving, boolean hibernateType) {
         this.dapTypeKey = key;
-        this.dapParamsClass = dtoClassName;
+        this.dapParamsClass = dapParamsClass;
         this.entityType = entityType;
         this.isSupportsArchiving = supportArchiving;
         this.hibernateType = hibernateType;

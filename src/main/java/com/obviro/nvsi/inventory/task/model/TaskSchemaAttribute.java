@@ -151,10 +151,10 @@ public class TaskSchemaAttribute extends BeanAttribute
 	/**
 	 * Values are kept in insertion order, and duplicates are not removed.
 	 */
-	public void addValidValue(Comparable<?> vv) {
+	public void addValidValue(Comparable<?> validValue) {
 		if(validValues==null)
 			validValues = new ArrayList<Comparable<?>>();
-		validValues.add(vv);
+		validValues.add(validValue);
 	}
 	
 	/**
