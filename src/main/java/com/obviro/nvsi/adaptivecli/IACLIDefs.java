@@ -1,5 +1,7 @@
 package com.obviro.nvsi.adaptivecli;
 
+import com.obviro.nvsi.inventory.base.IInvDefs;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -283,13 +285,13 @@ public interface IACLIDefs {
     	 */
     	static Map<Integer, String> getDataTypeMap() {
 			final Map<Integer, String> _map = new HashMap<Integer, String>();
-			_map.put(1, "String");
-			_map.put(7, "Boolean");
-			_map.put(2, "Integer");
-			_map.put(8, "Float");
-			_map.put(9, "Long");
-			_map.put(10, "Double");
-			_map.put(18, "Decimal");
+			_map.put(IInvDefs.INV_DATATYPE_STRING, "String");
+			_map.put(IInvDefs.INV_DATATYPE_BOOL, "Boolean");
+			_map.put(IInvDefs.INV_DATATYPE_INT, "Integer");
+			_map.put(IInvDefs.INV_DATATYPE_FLOAT, "Float");
+			_map.put(IInvDefs.INV_DATATYPE_LONG, "Long");
+			_map.put(IInvDefs.INV_DATATYPE_DOUBLE, "Double");
+			_map.put(IInvDefs.INV_DATATYPE_DECIMAL, "Decimal");
 
 			return _map;
 		}

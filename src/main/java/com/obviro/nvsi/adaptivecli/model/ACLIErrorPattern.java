@@ -1,6 +1,7 @@
 package com.obviro.nvsi.adaptivecli.model;
 
 import com.obviro.core.config.annotations.BeanProperty;
+import com.obviro.nvsi.adaptivecli.IACLIDefs;
 
 import java.io.Serializable;
 
@@ -83,7 +84,7 @@ public class ACLIErrorPattern implements Serializable {
 	public boolean isLineEntryEnabled() {
 		// Only exactly 1 enables the line check. 0, negatives and any other value mean disabled,
 		// and a new instance starts at 0.
-		if (lineCheckOption == 1) {
+		if (lineCheckOption == IACLIDefs.ERROR_LINE_CHECKING_SPECIFIED) {
 			return true;
 		} else
 			return false;

@@ -1,5 +1,7 @@
 package com.obviro.nvsi.mib.model;
 
+import com.obviro.nvsi.mib.ISnmpTypeDefs;
+
 import java.io.Serializable;
 
 public class SnmpDeviceAuth implements Serializable {
@@ -48,7 +50,7 @@ public class SnmpDeviceAuth implements Serializable {
 		super();
 		this.ip = ip;
 		this.port = port;
-		this.version = 3;
+		this.version = ISnmpTypeDefs.SNMP_VERSION_3;
 		this.timeout = timeout;
 		this.retries = retries;
 		this.V3UserName = V3UserName;

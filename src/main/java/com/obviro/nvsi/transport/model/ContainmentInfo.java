@@ -1,5 +1,7 @@
 package com.obviro.nvsi.transport.model;
 
+import com.obviro.nvsi.transport.FunctionalPerm.Permission;
+
 import java.io.Serializable;
 
 /**
@@ -38,16 +40,16 @@ public class ContainmentInfo implements Serializable {
 	 * 12 allows add and read only.
 	 */
 	public boolean isAddEnabled() {
-		return (this.capabilities & 4) != 0;
+		return (this.capabilities & Permission.ADD.flag()) != 0;
 	}
 	public boolean isReadEnabled() {
-		return (this.capabilities & 8) != 0;
+		return (this.capabilities & Permission.READ.flag()) != 0;
 	}
 	public boolean isWriteEnabled() {
-		return (this.capabilities & 2) != 0;
+		return (this.capabilities & Permission.WRITE.flag()) != 0;
 	}
 	public boolean isDeleteEnabled() {
-		return (this.capabilities & 16) != 0;
+		return (this.capabilities & Permission.DELETE.flag()) != 0;
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class BaseJobNode extends DefaultMutableTreeNode implements Comparable<Ba
       String result;
       // Example: a root job prints "RJ# <time>: <description>" and a newline; a child job prints
       // "CJ# " in front instead.
-      if(this.nodeType == 0) {
+      if(this.nodeType == NODE_TYPE_JOB) {
          JobNode job = (JobNode)this;
          result = "";
          if(job.isRootJob()) {

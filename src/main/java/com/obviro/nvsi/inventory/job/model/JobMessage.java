@@ -15,7 +15,7 @@ public class JobMessage extends BaseJobNode {
     * Sets the node type to message so getClassString casts this node to JobMessage.
     */
    public JobMessage() {
-      this.setNodeType(1);
+      this.setNodeType(NODE_TYPE_MESSAGE);
    }
 
    public String getDetails() {
