@@ -26,6 +26,6 @@ public class BaseOutParams implements Serializable {
 	}
 	
 	public boolean isSuccess() {
-		return hasError() ? false : true;
+		return !hasError();
 	}
 }

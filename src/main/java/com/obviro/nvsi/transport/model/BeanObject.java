@@ -169,7 +169,7 @@ public class BeanObject extends AbstractBaseEntity implements IAttributeContaine
 		boolean valid = true;
 		if (service != null) {
 			error = null;
-			BeanObject ret = extended ? service.validateEntity(this, true) : service.validateEntity(this, false);
+			BeanObject ret = service.validateEntity(this, extended);
 			if (ret.hasError()) {
 				this.error = ret.error;
 				valid = false;

@@ -79,8 +79,7 @@ public class BaseJobNode extends DefaultMutableTreeNode implements Comparable<Ba
          Iterator iterator = this.children.iterator();
 
          while(iterator.hasNext()) {
-            Object o = iterator.next();
-            builder.append(o.toString());
+            builder.append(iterator.next().toString());
          }
       }
 
