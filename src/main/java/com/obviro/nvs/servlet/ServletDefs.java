@@ -12,7 +12,7 @@ public interface ServletDefs {
 	public static final String CONTENT_TYPE_IMAGE = "image/png";
 	public static final String CONTENT_TYPE_TEXT = "text/plain";
 	public static final String CONTENT_TYPE_HTML = "text/html";
-	public static final String CONTENT_TYPE_HESSIAN = "application/x-hessian";
+	public static final String CONTENT_TYPE_HESSIAN = "x-application/hessian";
 
 	/**
 	 * HTTP method names as compared with request methods, in upper case.
