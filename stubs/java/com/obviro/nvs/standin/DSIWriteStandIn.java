@@ -183,8 +183,8 @@ class DSIWriteStandIn {
         }
 
         public BeanObject copyEntity(String entityType, String oid) {
-            String copy = entityType + "-" + ++nextOid;
-            return handOut(EditKey.create(sessionId, domainId, copy), new Edit(entityType, copy, stored(oid)), null);
+            String copyOid = entityType + "-" + ++nextOid;
+            return handOut(EditKey.create(sessionId, domainId, copyOid), new Edit(entityType, copyOid, stored(oid)), null);
         }
 
         public BeanObjectDelta addAssociate(IEditKey info, String associationName, String targetOID) {

@@ -22,6 +22,7 @@ import java.io.PrintStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -65,13 +66,13 @@ public class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             if (!RemoteServiceDefs.METHOD_POST.equals(exchange.getRequestMethod())) {
-                reply(exchange, 200, RemoteServiceDefs.CONTENT_TYPE_HTML,
+                reply(exchange, HttpURLConnection.HTTP_OK, RemoteServiceDefs.CONTENT_TYPE_HTML,
                         RemoteServiceDefs.SERVICE_REQUIRES_POST_HTML.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Class<?> api = serviceInterface(param(exchange.getRequestURI().getRawQuery(), RemoteServiceDefs.PARAM_IFACE));
             if (api == null) {
-                reply(exchange, 404, RemoteServiceDefs.CONTENT_TYPE_TEXT, "No @Service interface".getBytes(StandardCharsets.UTF_8));
+                reply(exchange, HttpURLConnection.HTTP_NOT_FOUND, RemoteServiceDefs.CONTENT_TYPE_TEXT, "No @Service interface".getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Map<String, String> identity = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
@@ -96,9 +97,9 @@ public class StandInServer {
             Object service = Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[] { api }, handler);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             new HessianSkeleton(service, api).invoke(exchange.getRequestBody(), out);
-            reply(exchange, 200, RemoteServiceDefs.CONTENT_TYPE_HESSIAN, out.toByteArray());
+            reply(exchange, HttpURLConnection.HTTP_OK, RemoteServiceDefs.CONTENT_TYPE_HESSIAN, out.toByteArray());
         } catch (Exception e) {
-            reply(exchange, 500, RemoteServiceDefs.CONTENT_TYPE_TEXT, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            reply(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, RemoteServiceDefs.CONTENT_TYPE_TEXT, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
