@@ -10,6 +10,7 @@ package com.obviro.nvs.standin;
 
 import com.obviro.nvsi.inventory.dsi.IBOCreateParams;
 import com.obviro.nvsi.inventory.dsi.IDSIWriteService;
+import com.obviro.nvsi.transport.FunctionalPerm.Permission;
 import com.obviro.nvsi.transport.exception.NVServiceException;
 import com.obviro.nvsi.transport.model.BeanObject;
 import com.obviro.nvsi.transport.model.BeanObjectDelta;
@@ -36,7 +37,7 @@ import java.util.TreeSet;
 
 class DSIWriteStandIn {
     /** What a containment allows here, in ContainmentInfo's bits: add (4) and delete (16). */
-    private static final int ADD_AND_DELETE = 4 | 16;
+    private static final int ADD_AND_DELETE = Permission.ADD.flag() | Permission.DELETE.flag();
     private final Map<IEditKey, Edit> edits = new HashMap<>();
     private final Map<String, Map<String, IAttribute>> saved = new HashMap<>();
     private int nextOid;
